@@ -1,0 +1,72 @@
+package selbevik.Entities.Baby;
+
+import selbevik.Entities.Attributes.EntityBabyDigimon;
+import selbevik.Entities.Intraining.EntityKyokyomon;
+import selbevik.Items.DigimobItems;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.StatCollector;
+import net.minecraft.world.World;
+
+/**
+ * Baby stage that grows into EntityKyokyomon after its owner feeds it three energy packets.
+ */
+public class EntityFufumon extends EntityBabyDigimon{
+
+
+	public EntityFufumon(World world)
+	{
+		super(world);
+		this.texture = "fufumon";
+		this.setName(StatCollector.func_74838_a("entity.Fufumon.name"));
+		this.func_70105_a(0.5F, 1);
+		this.type = "Vaccine";
+
+		this.func_70606_j(10F);
+
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10D);
+		// nextInt(6) yields 0 to 5, so attack, defense and brains each start at 5 to 10.
+		this.setAttack(5 + field_70146_Z.nextInt(6));
+		this.setDefense(5 + field_70146_Z.nextInt(6));
+		this.setBrains(5 + field_70146_Z.nextInt(6));
+		this.atkperlvl = 1;
+		this.defperlvl = 1;
+		this.brainsperlvl = 1;
+		this.factor = 2;
+		this.setWeight(5);
+		this.weightmax = 20;
+		this.setLevel((short)(1 + field_70146_Z.nextInt(2)));
+	}
+
+	@Override
+	public boolean func_70085_c(EntityPlayer entityplayer)
+	{
+		ItemStack item = entityplayer.func_71045_bC();
+		
+		// Only the owner holding an energy packet on a tamed one is handled here. Every other
+		// click goes to the inherited interaction.
+		if (item != null && isTamed() && item.func_77973_b() == DigimobItems.energypacket && entityplayer == getOwner())
+		{
+			this.amountTaken++;
+			--item.field_77994_a;
+
+			if (!this.field_70170_p.field_72995_K)
+			{
+				// Evolves on exactly the third packet, and only in the non-remote world. Later
+				// packets are still counted and consumed without evolving it.
+				if(amountTaken == 3){
+					evolution = new EntityKyokyomon(this.field_70170_p);
+					this.evolve();
+				}
+			}
+		}
+		else
+		{
+			return super.func_70085_c(entityplayer);
+		}
+		return true;
+	}
+
+}

@@ -1,0 +1,93 @@
+package selbevik.Entities.Baby;
+
+import selbevik.Entities.Attributes.EntityBabyDigimon;
+import selbevik.Entities.Intraining.EntityTsunomon;
+import selbevik.Entities.Intraining.EntityWanyamon;
+import selbevik.Items.DigimobItems;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.StatCollector;
+import net.minecraft.world.World;
+
+/**
+ * Baby stage: three energy packets lead to Tsunomon, three of the dye to Wanyamon.
+ */
+public class EntityPunimon extends EntityBabyDigimon{
+
+	public EntityPunimon(World par1World) {
+		super(par1World);
+		this.setName(StatCollector.func_74838_a("entity.Punimon.name"));
+		this.texture = "punimon";
+		this.func_70105_a(0.5f, 0.5F);
+		this.type = "Data";
+		this.func_70606_j(10);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+		// Each stat starts from 5 to 10, since nextInt(6) gives 0 to 5.
+		this.setAttack(5 + field_70146_Z.nextInt(6));
+		this.setDefense(5 + field_70146_Z.nextInt(6));
+		this.setBrains(5 + field_70146_Z.nextInt(6));
+		atkperlvl = 1;
+		defperlvl = 1;
+		brainsperlvl = 1;
+		factor = 2;
+		this.setWeight(5);
+		this.weightmax = 20;
+		int level = 1 + field_70146_Z.nextInt(2);
+		this.setLevel((short)level);
+	}
+	@Override
+	public boolean func_70085_c(EntityPlayer par1EntityPlayer)
+	{
+		ItemStack item = par1EntityPlayer.func_71045_bC();
+		
+		if (item != null)
+		{
+			if (this.isTamed() && item.func_77973_b() == DigimobItems.energypacket && par1EntityPlayer == this.getOwner())
+			{
+
+				this.amountTaken += 1;
+
+				
+				--item.field_77994_a;
+				
+					if (!this.field_70170_p.field_72995_K)
+					{
+						if(this.amountTaken == 3) {
+							this.evolution = new EntityTsunomon(this.field_70170_p);
+							this.evolve();
+						}
+					}
+					
+					
+			}
+			// dye with damage value 4 leads to Wanyamon instead
+			if (this.isTamed() && item.func_77973_b() == Items.field_151100_aR && item.func_77960_j() == 4 && par1EntityPlayer == this.getOwner())
+			{
+
+				// Both branches add to the same count, so mixed feeding still reaches 3, and the
+				// item given third picks the form.
+				this.amountTaken += 1;
+				
+				--item.field_77994_a;
+					if (!this.field_70170_p.field_72995_K)
+					{
+						if(this.amountTaken == 3) {
+							this.evolution = new EntityWanyamon(this.field_70170_p);
+							this.evolve();
+						}
+					}
+					
+					
+			}
+			 
+		}
+		// Neither branch returns early, so a fed item still goes through the superclass handling
+		// afterwards.
+		return super.func_70085_c(par1EntityPlayer);
+
+
+	}
+}

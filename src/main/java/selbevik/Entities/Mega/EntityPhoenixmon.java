@@ -1,0 +1,82 @@
+package selbevik.Entities.Mega;
+
+import selbevik.Entities.Attributes.EntityAvianDigimon;
+import selbevik.Entities.Eggs.EntityNyokiEgg;
+import selbevik.Entities.Ultimate.EntityGarudamon;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.util.StatCollector;
+import net.minecraft.world.World;
+
+public class EntityPhoenixmon extends EntityAvianDigimon
+{
+	public EntityPhoenixmon (World world)
+	{
+		super(world);
+		texture = "phoenixmon";
+		this.setName(StatCollector.func_74838_a("entity.Phoenixmon.name"));
+		this.func_70105_a(2.5F, 4F);
+		type = "Vaccine";
+		element = "Fire";
+		
+		devolution = new EntityGarudamon(world);
+
+		this.func_70606_j(250);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(250);
+
+		this.setAttack(100+field_70146_Z.nextInt(51));
+		this.setDefense(100+field_70146_Z.nextInt(51));
+		this.setBrains(100+field_70146_Z.nextInt(51));
+		this.atkperlvl=3;
+		this.defperlvl=2;
+		this.brainsperlvl=2;
+		factor=2;
+		this.setWeight(100);
+		weightmax=999;
+		this.setLevel((short) (50+field_70146_Z.nextInt(51)));
+		// Overrides the setWeight(100) above, so it starts at 70.
+		this.setWeight(70);
+		digiLevel=4;
+
+		eggvolution = new EntityNyokiEgg(field_70170_p);
+	}
+
+	// Flying digimon take no fall damage
+	@Override
+	protected void func_70069_a(float distance)
+	{
+
+	}
+
+	@Override
+	public void func_70071_h_()
+	{
+		super.func_70071_h_();
+		if(!this.field_70170_p.field_72995_K)
+		{
+			flighttimer++;
+			// Wild ones fly from count 2000 through 4000, about half of each cycle. Tamed ones
+			// never take this path.
+			if(this.func_70089_S() && !this.isTamed() && flighttimer >= 2000L)
+			{
+				flyMovement(0, 20, 80, 240, .1, -.1);
+			}
+			
+			// Checked after flying, so count 4000 still flies once before the reset to 0.
+			if (flighttimer >= 4000L)
+			{
+				flighttimer=0L;
+			}
+		}
+	}
+	
+	@Override
+	public boolean func_70601_bi()
+	{
+        // Needs both the 1-in-20 roll and super's result. Because && short-circuits, super only
+        // runs when the roll passes.
+        return field_70146_Z.nextInt(20) == 0 && super.func_70601_bi();
+	}
+	
+	
+}
