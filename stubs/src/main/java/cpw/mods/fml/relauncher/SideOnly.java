@@ -1,0 +1,14 @@
+// Stand-in for the loader's annotation cpw.mods.fml.relauncher.SideOnly, written from the mod's callers.
+// The stand-in strips nothing: every member stays on both sides.
+package cpw.mods.fml.relauncher;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.CONSTRUCTOR})
+public @interface SideOnly {
+	Side value();
+}

@@ -1,0 +1,23 @@
+// Stand-in for the game's class net.minecraft.client.renderer.entity.Render, written from the mod's callers.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render {
+	protected float field_76989_e;
+	protected float field_76987_f = 1.0F;
+
+	public abstract void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks);
+
+	protected abstract ResourceLocation func_110775_a(Entity entity);
+
+	protected void func_110777_b(Entity entity) {
+		func_110776_a(func_110775_a(entity));
+	}
+
+	protected void func_110776_a(ResourceLocation texture) {
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+	}
+}

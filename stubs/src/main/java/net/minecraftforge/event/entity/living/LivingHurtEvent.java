@@ -1,0 +1,17 @@
+// Stand-in for Forge's class net.minecraftforge.event.entity.living.LivingHurtEvent, written from the mod's callers.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.DamageSource;
+
+/** Posted from the damage path; the handlers may change the amount or cancel the damage. */
+public class LivingHurtEvent extends LivingEvent {
+	public final DamageSource source;
+	public float ammount;
+
+	public LivingHurtEvent(EntityLivingBase entity, DamageSource source, float ammount) {
+		super(entity);
+		this.source = source;
+		this.ammount = ammount;
+	}
+}
