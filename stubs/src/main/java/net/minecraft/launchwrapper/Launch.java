@@ -1,6 +1,6 @@
 // Stand-in for the launcher net.minecraft.launchwrapper.Launch, written from the mod's callers.
-// It loads the mod through the stand-in loader (side from the first argument: "server", the
-// default, or "client") and prints what the mod registered.
+// It loads the mod through the stand-in loader (side from the first argument: "client", the
+// default, as the game's client starts it, or "server") and prints what the mod registered.
 package net.minecraft.launchwrapper;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class Launch {
 	public static final String MOD_CLASS = "selbevik.ModBase.selbevik_2";
 
 	public static void main(String[] args) {
-		Side side = args.length > 0 && args[0].equalsIgnoreCase("client") ? Side.CLIENT : Side.SERVER;
+		Side side = args.length > 0 && args[0].equalsIgnoreCase("server") ? Side.SERVER : Side.CLIENT;
 		int vanillaTabs = CreativeTabs.creativeTabArray.size();
 		Loader.loadMod(MOD_CLASS, side);
 		System.out.println("Loaded " + MOD_CLASS + " on the " + side + " side.");

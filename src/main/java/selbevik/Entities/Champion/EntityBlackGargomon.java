@@ -1,0 +1,43 @@
+package selbevik.Entities.Champion;
+
+import selbevik.Entities.Attributes.EntityBeastDigimon;
+import selbevik.Entities.Eggs.EntityZeriEgg;
+import selbevik.Entities.Rookie.EntityTerriermon;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.util.StatCollector;
+import net.minecraft.world.World;
+
+/**
+ * Virus Champion reached from Terriermon with the virus digivice. No evolution here.
+ */
+public class EntityBlackGargomon extends EntityBeastDigimon{
+
+	
+	public EntityBlackGargomon(World par1World)
+	{
+		super(par1World);
+		this.setName(StatCollector.func_74838_a("entity.BlackGargomon.name"));//gets name from lang
+		this.texture = "blackgargomon";
+        this.func_70105_a(1.0F, 2.0F);
+        this.type = "Virus";
+        this.element = "Darkness";
+        this.func_70606_j(104);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(104);
+		this.setAttack(this.field_70146_Z.nextInt(6) + 60);
+		this.setDefense(this.field_70146_Z.nextInt(6) + 57);
+		this.setBrains(this.field_70146_Z.nextInt(6) + 56);
+		this.atkperlvl = 2;
+		this.defperlvl = 1;
+		this.brainsperlvl = 1;
+		this.factor = 2;
+		this.setWeight(50);
+		this.weightmax = 85;
+        // Spawn level is 22 to 30.
+        this.setLevel((short)(field_70146_Z.nextInt(9) + 22));
+        this.digiLevel = 2;
+        this.devolution = new EntityTerriermon(field_70170_p);//sets devolution
+        this.eggvolution = new EntityZeriEgg(field_70170_p);
+        this.degenerationChampion = "BlackGargomon";
+	}
+}

@@ -1,0 +1,42 @@
+package selbevik.Entities.Champion;
+
+import selbevik.Entities.Attributes.EntityBeastDigimon;
+import selbevik.Entities.Eggs.EntityPuniEgg;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.util.StatCollector;
+import net.minecraft.world.World;
+
+/**
+ * Beast-man Champion, the devolution of Panjyamon. No existing Rookie evolves into it.
+ */
+public class EntityLeomon extends EntityBeastDigimon{
+
+	
+	public EntityLeomon(World par1World)
+	{
+		super(par1World);
+		this.setName(StatCollector.func_74838_a("entity.Leomon.name"));//gets name from lang
+		this.texture = "leomon";
+        this.func_70105_a(1.0F, 2.5F);
+        this.type = "Vaccine";
+        this.element = "Earth";
+        this.func_70606_j(106);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(106);
+		this.setAttack(this.field_70146_Z.nextInt(6) + 60);
+		this.setDefense(this.field_70146_Z.nextInt(6) + 57);
+		this.setBrains(this.field_70146_Z.nextInt(6) + 56);
+		this.atkperlvl = 2;
+		this.defperlvl = 2;
+		this.brainsperlvl = 1;
+		this.factor = 2;
+		this.setWeight(50);
+		this.weightmax = 90;
+        // Spawn level is 22 to 30.
+        this.setLevel((short)(field_70146_Z.nextInt(9) + 22));
+        this.digiLevel = 2;
+        this.eggvolution = new EntityPuniEgg(field_70170_p);
+        // No existing Rookie evolves into it, so devolution stays unset.
+        this.degenerationChampion = "Leomon";
+	}
+}

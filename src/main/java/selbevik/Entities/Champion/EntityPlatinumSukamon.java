@@ -1,0 +1,44 @@
+package selbevik.Entities.Champion;
+
+import selbevik.Entities.Attributes.EntityBeastDigimon;
+import selbevik.Entities.Eggs.EntityZuruEgg;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.util.StatCollector;
+import net.minecraft.world.World;
+
+/**
+ * Jogress partner of Sukamon: a tamed one of the same owner at level 35 or more, near Sukamon,
+ * is taken into KingSukamon.
+ */
+public class EntityPlatinumSukamon extends EntityBeastDigimon{
+
+	
+	public EntityPlatinumSukamon(World par1World)
+	{
+		super(par1World);
+		this.setName(StatCollector.func_74838_a("entity.PlatinumSukamon.name"));//gets name from lang
+		this.texture = "platinumsukamon";
+        this.func_70105_a(1.0F, 1.5F);
+        this.type = "Vaccine";
+        this.element = "Steel";
+        this.func_70606_j(80);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(80);
+		// Health 80 and stats 50 to 55 are Sukamon's. It keeps digiLevel 2; only Sukamon starts the jogress.
+		this.setAttack(this.field_70146_Z.nextInt(6) + 50);
+		this.setDefense(this.field_70146_Z.nextInt(6) + 50);
+		this.setBrains(this.field_70146_Z.nextInt(6) + 50);
+		this.atkperlvl = 1;
+		this.defperlvl = 1;
+		this.brainsperlvl = 1;
+		this.factor = 2;
+		this.setWeight(50);
+		this.weightmax = 120;
+        // Spawn level is 22 to 30.
+        this.setLevel((short)(field_70146_Z.nextInt(9) + 22));
+        this.digiLevel = 2;
+        this.eggvolution = new EntityZuruEgg(field_70170_p);
+        // No existing Rookie evolves into it, so devolution stays unset.
+        this.degenerationChampion = "PlatinumSukamon";
+	}
+}

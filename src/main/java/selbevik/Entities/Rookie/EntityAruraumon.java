@@ -1,0 +1,58 @@
+package selbevik.Entities.Rookie;
+
+import selbevik.Entities.Attributes.EntityPlantDigimon;
+import selbevik.Entities.Eggs.EntityYuraEgg;
+import selbevik.Entities.Intraining.EntityTanemon;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.util.StatCollector;
+import net.minecraft.world.World;
+
+/**
+ * Plant rookie that Tanemon reaches at night. There is no interaction override, so this class
+ * offers no evolution route of its own.
+ */
+public class EntityAruraumon extends EntityPlantDigimon
+{
+    
+    public EntityAruraumon(final World par1World)
+    {
+        super(par1World);
+        this.setName(StatCollector.func_74838_a("entity.Aruraumon.name"));
+        this.texture = "aruraumon";
+        this.func_70105_a(0.7f, 1.2f);
+        this.type = "Virus";
+        this.element = "Wood";
+        
+        this.devolution = new EntityTanemon(this.field_70170_p);
+        
+        this.func_70606_j(49.0F);
+       
+        func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(49.0D);
+        	
+        // Attack is 37 to 42, defense 36 to 41 and brains 41 to 46.
+        setAttack(37 + this.field_70146_Z.nextInt(6));
+        setDefense(36 + this.field_70146_Z.nextInt(6));
+        setBrains(41 + this.field_70146_Z.nextInt(6));
+
+        atkperlvl=1;
+        defperlvl=1;
+        brainsperlvl=2;
+
+    	factor = 2;
+    	this.setWeight(30);
+    	weightmax = 50;
+    	
+    	// levels
+    	this.setLevel((short) (8 + field_70146_Z.nextInt(3)));
+    			
+		this.digiLevel = 1;
+		
+        this.tamemax = 17+this.field_70146_Z.nextInt(4) ;
+        
+        this.eggvolution = new EntityYuraEgg(this.field_70170_p);
+        
+        this.degenerationRookie = "Aruraumon";
+    	
+    }
+}

@@ -1,0 +1,58 @@
+package selbevik.Entities.Rookie;
+
+import selbevik.Entities.Attributes.EntityBeastDigimon;
+import selbevik.Entities.Eggs.EntityPuniEgg;
+import selbevik.Entities.Intraining.EntityTsunomon;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.util.StatCollector;
+import net.minecraft.world.World;
+
+/**
+ * Ice rookie that Tsunomon reaches with a virus digivice. There is no interaction override, so
+ * this class offers no evolution route of its own.
+ */
+public class EntityBlackGabumon extends EntityBeastDigimon
+{
+    
+    public EntityBlackGabumon(final World par1World)
+    {
+        super(par1World);
+        this.setName(StatCollector.func_74838_a("entity.BlackGabumon.name"));
+        this.texture = "blackgabumon";
+        this.func_70105_a(0.7f, 1.3f);
+        this.type = "Virus";
+        this.element = "Ice";
+        
+        this.devolution = new EntityTsunomon(this.field_70170_p);
+        
+        this.func_70606_j(51.0F);
+       
+        func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(51.0D);
+        	
+        // Attack is 39 to 44, defense 38 to 43 and brains 36 to 41.
+        setAttack(39 + this.field_70146_Z.nextInt(6));
+        setDefense(38 + this.field_70146_Z.nextInt(6));
+        setBrains(36 + this.field_70146_Z.nextInt(6));
+
+        atkperlvl=2;
+        defperlvl=1;
+        brainsperlvl=1;
+
+    	factor = 2;
+    	this.setWeight(35);
+    	weightmax = 50;
+    	
+    	// levels
+    	this.setLevel((short) (8 + field_70146_Z.nextInt(3)));
+    			
+		this.digiLevel = 1;
+		
+        this.tamemax = 17+this.field_70146_Z.nextInt(4) ;
+        
+        this.eggvolution = new EntityPuniEgg(this.field_70170_p);
+        
+        this.degenerationRookie = "BlackGabumon";
+    	
+    }
+}

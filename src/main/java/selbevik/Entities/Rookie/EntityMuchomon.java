@@ -1,0 +1,58 @@
+package selbevik.Entities.Rookie;
+
+import selbevik.Entities.Attributes.EntityPlantDigimon;
+import selbevik.Entities.Eggs.EntityNyokiEgg;
+import selbevik.Entities.Intraining.EntityYokomon;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.util.StatCollector;
+import net.minecraft.world.World;
+
+/**
+ * Bird rookie that Yokomon becomes on water. This class has no interact handling, so it has no
+ * evolution branch of its own.
+ */
+public class EntityMuchomon extends EntityPlantDigimon
+{
+    
+    public EntityMuchomon(final World par1World)
+    {
+        super(par1World);
+        this.setName(StatCollector.func_74838_a("entity.Muchomon.name"));
+        this.texture = "muchomon";
+        this.func_70105_a(0.5f, 1.0f);
+        this.type = "Data";
+        this.element = "Wind";
+        
+        this.devolution = new EntityYokomon(this.field_70170_p);
+        
+        this.func_70606_j(48.0F);
+       
+        func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(48.0D);
+        	
+        // Attack is 37 to 42, defense 35 to 40 and brains 41 to 46.
+        setAttack(37 + this.field_70146_Z.nextInt(6));
+        setDefense(35 + this.field_70146_Z.nextInt(6));
+        setBrains(41 + this.field_70146_Z.nextInt(6));
+
+        atkperlvl=1;
+        defperlvl=1;
+        brainsperlvl=2;
+
+    	factor = 2;
+    	this.setWeight(30);
+    	weightmax = 45;
+    	
+    	// levels
+    	this.setLevel((short) (8 + field_70146_Z.nextInt(3)));
+    			
+		this.digiLevel = 1;
+		
+        this.tamemax = 17+this.field_70146_Z.nextInt(4) ;
+        
+        this.eggvolution = new EntityNyokiEgg(this.field_70170_p);
+        
+        this.degenerationRookie = "Muchomon";
+    	
+    }
+}

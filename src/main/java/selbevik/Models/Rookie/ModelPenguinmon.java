@@ -1,0 +1,11 @@
+package selbevik.Models.Rookie;
+
+import net.minecraft.client.model.ModelBase;
+
+/** Blank placeholder: this model's art is missing, so it draws nothing. */
+public class ModelPenguinmon extends ModelBase
+{
+  public ModelPenguinmon()
+  {
+  }
+}

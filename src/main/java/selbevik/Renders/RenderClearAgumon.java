@@ -1,0 +1,15 @@
+package selbevik.Renders;
+
+import selbevik.Models.Rookie.ModelToyAgumon;
+
+/**
+ * ClearAgumon is a ToyAgumon variant with no model of its own, so it is drawn with ModelToyAgumon at
+ * ToyAgumon's 1.3f.
+ */
+public class RenderClearAgumon extends RenderDigimon
+{
+	public RenderClearAgumon()
+	{
+		super(new ModelToyAgumon(), 0.0F, 1.3f);
+	}
+}

@@ -1,0 +1,8 @@
+package selbevik.TileEntity;
+
+import net.minecraft.tileentity.TileEntity;
+
+/** The Digi-Egg of Knowledge block's tile; it holds nothing, and its renderer draws the egg. */
+public class TileEntityEggKnowledge extends TileEntity
+{
+}

@@ -1,0 +1,8 @@
+package selbevik.TileEntity;
+
+import net.minecraft.tileentity.TileEntity;
+
+/** The Digi-Egg of Reliability block's tile; it holds nothing, and its renderer draws the egg. */
+public class TileEntityEggReliability extends TileEntity
+{
+}
