@@ -16,7 +16,7 @@ import net.minecraft.world.chunk.IChunkProvider;
 public class WorldGenDigimonLavaLake implements IWorldGenerator {
 
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
-		int[] p = WorldGenHelper.spot(random, 10, chunkX, chunkZ, world, selbevik_2.volcanobiome, null);
+		int[] p = WorldGenHelper.spot(this, random, 10, chunkX, chunkZ, world, selbevik_2.volcanobiome, null);
 		if (p == null)
 			return;
 		for (int dx = -2; dx <= 2; dx++)

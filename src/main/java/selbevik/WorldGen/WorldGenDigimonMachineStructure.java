@@ -18,7 +18,7 @@ import net.minecraft.world.chunk.IChunkProvider;
 public class WorldGenDigimonMachineStructure implements IWorldGenerator {
 
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
-		int[] p = WorldGenHelper.spot(random, 20, chunkX, chunkZ, world, selbevik_2.machinebiome, null);
+		int[] p = WorldGenHelper.spot(this, random, 20, chunkX, chunkZ, world, selbevik_2.machinebiome, null);
 		if (p == null)
 			return;
 		int x = p[0], y = p[1], z = p[2];

@@ -17,7 +17,7 @@ import net.minecraft.world.chunk.IChunkProvider;
 public class WorldGenDigimonMushrooms implements IWorldGenerator {
 
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
-		int[] p = WorldGenHelper.spot(random, 8, chunkX, chunkZ, world, null, Blocks.field_150349_c);
+		int[] p = WorldGenHelper.spot(this, random, 8, chunkX, chunkZ, world, null, Blocks.field_150349_c);
 		if (p == null)
 			return;
 		Block[] shrooms = { DigimobBlocks.digiShroom, DigimobBlocks.deluxeShroom, DigimobBlocks.happyShroom, DigimobBlocks.iceShroom };

@@ -16,7 +16,7 @@ import net.minecraft.world.chunk.IChunkProvider;
 public class WorldGenDigimonTempleCourage implements IWorldGenerator {
 
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
-		int[] p = WorldGenHelper.spot(random, 300, chunkX, chunkZ, world, null, Blocks.field_150349_c);
+		int[] p = WorldGenHelper.spot(this, random, 300, chunkX, chunkZ, world, null, Blocks.field_150349_c);
 		if (p != null)
 			WorldGenHelper.temple(world, p, DigimobBlocks.blockEggCourage);
 	}

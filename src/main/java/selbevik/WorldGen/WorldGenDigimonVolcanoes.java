@@ -17,7 +17,7 @@ import net.minecraft.world.chunk.IChunkProvider;
 public class WorldGenDigimonVolcanoes implements IWorldGenerator {
 
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
-		int[] p = WorldGenHelper.spot(random, 20, chunkX, chunkZ, world, selbevik_2.volcanobiome, null);
+		int[] p = WorldGenHelper.spot(this, random, 20, chunkX, chunkZ, world, selbevik_2.volcanobiome, null);
 		if (p == null)
 			return;
 		for (int i = 0; i < 4; i++) {

@@ -19,7 +19,7 @@ import net.minecraft.world.chunk.IChunkProvider;
 public class WorldGenDigizoidTrees implements IWorldGenerator {
 
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
-		int[] p = WorldGenHelper.spot(random, 4, chunkX, chunkZ, world, selbevik_2.digivillage, Blocks.field_150349_c);
+		int[] p = WorldGenHelper.spot(this, random, 4, chunkX, chunkZ, world, selbevik_2.digivillage, Blocks.field_150349_c);
 		if (p == null)
 			return;
 		Block[] digizoids = { DigimobBlocks.reddigizoid, DigimobBlocks.bluedigizoid, DigimobBlocks.golddigizoid };

@@ -17,7 +17,7 @@ import net.minecraft.world.chunk.IChunkProvider;
 public class WorldGenFriendshipCrater implements IWorldGenerator {
 
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
-		int[] p = WorldGenHelper.spot(random, 300, chunkX, chunkZ, world, null, Blocks.field_150349_c);
+		int[] p = WorldGenHelper.spot(this, random, 300, chunkX, chunkZ, world, null, Blocks.field_150349_c);
 		if (p == null)
 			return;
 		int x = p[0], y = p[1], z = p[2];

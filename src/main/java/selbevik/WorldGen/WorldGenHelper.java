@@ -1,5 +1,7 @@
 package selbevik.WorldGen;
 
+import cpw.mods.fml.common.IWorldGenerator;
+
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -21,9 +23,12 @@ final class WorldGenHelper {
 	 * game's decorators do, so a small structure around it stays in chunks that exist. Returns x,
 	 * the height just above the column's top solid block, and z. Returns null when the chance
 	 * fails, the column is not in biome, or the block below is not ground; a null biome or ground
-	 * accepts any.
+	 * accepts any. The loader seeds the random alike for every generator of a chunk, so the
+	 * generator's name is mixed in first; else generators of the same chance would all pass
+	 * together and pick the same column, and only the first of them could build.
 	 */
-	static int[] spot(Random random, int chance, int chunkX, int chunkZ, World world, BiomeGenBase biome, Block ground) {
+	static int[] spot(IWorldGenerator generator, Random random, int chance, int chunkX, int chunkZ, World world, BiomeGenBase biome, Block ground) {
+		random.setSeed(random.nextLong() ^ generator.getClass().getName().hashCode());
 		if (random.nextInt(chance) != 0)
 			return null;
 		int x = chunkX * 16 + 8 + random.nextInt(16);
