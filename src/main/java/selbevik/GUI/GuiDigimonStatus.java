@@ -108,10 +108,10 @@ public class GuiDigimonStatus extends GuiScreen
 
     protected void func_73869_a(char typedChar, int keyCode)
     {
-        this.renameDigimonField.func_146201_a(typedChar, keyCode);
-        // Runs on every key, so the nickname always equals the field text. The field starts empty,
-        // so the first key replaces the whole existing nickname.
-        this.digimonScreen.setNickname(this.renameDigimonField.func_146179_b());
+        // Only a key the field takes sets the nickname to the field text, so closing with Escape
+        // keeps it. The field starts empty, so the first key typed replaces the whole nickname.
+        if (this.renameDigimonField.func_146201_a(typedChar, keyCode))
+            this.digimonScreen.setNickname(this.renameDigimonField.func_146179_b());
         super.func_73869_a(typedChar, keyCode);
     }
 

@@ -36,12 +36,15 @@ public class Minecraft {
 	}
 
 	/**
-	 * A key press as the game's tick handles it: the key bindings count it; an open screen gets it
-	 * as typed; with no screen open, the FML bus gets the key-input event.
+	 * A key press as the game's tick handles it: an open screen gets it as typed; with no screen
+	 * open, the key bindings count it and the FML bus gets the key-input event.
 	 */
 	public void pressKey(int keyCode, char typedChar) {
+		if (field_71462_r != null) {
+			field_71462_r.handleKey(typedChar, keyCode);
+			return;
+		}
 		KeyBinding.func_74507_a(keyCode);
-		if (field_71462_r != null) field_71462_r.handleKey(typedChar, keyCode);
-		else FMLCommonHandler.instance().fireKeyInput();
+		FMLCommonHandler.instance().fireKeyInput();
 	}
 }
