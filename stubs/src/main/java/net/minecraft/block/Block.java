@@ -2,7 +2,6 @@
 package net.minecraft.block;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
@@ -21,12 +20,7 @@ import net.minecraft.world.World;
 public class Block {
 
 	protected IIcon field_149761_L;
-	protected String field_149768_d;
-	protected float field_149782_v;
-	protected float field_149781_w;
-	protected boolean field_149789_z;
 	protected final Material field_149764_J;
-	protected double field_149759_B, field_149760_C, field_149754_D, field_149755_E = 1, field_149756_F = 1, field_149757_G = 1;
 	private String unlocalizedName = "";
 	private CreativeTabs displayOnCreativeTab;
 
@@ -39,27 +33,15 @@ public class Block {
 	}
 
 	public Block func_149711_c(float hardness) {
-		field_149782_v = hardness;
-		if (field_149781_w < hardness * 5.0F) field_149781_w = hardness * 5.0F;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		field_149781_w = resistance * 3.0F;
 		return this;
-	}
-
-	public float func_149712_f(World world, int x, int y, int z) {
-		return field_149782_v;
 	}
 
 	public Block func_149658_d(String textureName) {
-		field_149768_d = textureName;
 		return this;
-	}
-
-	protected String func_149641_N() {
-		return field_149768_d == null ? "MISSING_ICON_BLOCK_" + unlocalizedName : field_149768_d;
 	}
 
 	public Block func_149663_c(String name) {
@@ -84,20 +66,6 @@ public class Block {
 		return displayOnCreativeTab;
 	}
 
-	public Block func_149675_a(boolean ticksRandomly) {
-		field_149789_z = ticksRandomly;
-		return this;
-	}
-
-	public final void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-		field_149759_B = minX;
-		field_149760_C = minY;
-		field_149754_D = minZ;
-		field_149755_E = maxX;
-		field_149756_F = maxY;
-		field_149757_G = maxZ;
-	}
-
 	public Material func_149688_o() {
 		return field_149764_J;
 	}
@@ -119,21 +87,6 @@ public class Block {
 	}
 
 	public void func_149651_a(IIconRegister register) {
-		field_149761_L = register.func_94245_a(func_149641_N());
-	}
-
-	public void func_149666_a(Item item, CreativeTabs tab, List list) {
-		list.add(new ItemStack(item, 1, 0));
-	}
-
-	public boolean func_149742_c(World world, int x, int y, int z) {
-		return world.func_147439_a(x, y, z).field_149764_J == Material.field_151579_a || world.func_147439_a(x, y, z).field_149764_J.func_76224_d();
-	}
-
-	public void func_149726_b(World world, int x, int y, int z) {
-	}
-
-	public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {
 	}
 
 	public void func_149674_a(World world, int x, int y, int z, Random rand) {
@@ -141,9 +94,6 @@ public class Block {
 
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		return false;
-	}
-
-	public void func_149664_b(World world, int x, int y, int z, int meta) {
 	}
 
 	public Item func_149650_a(int meta, Random rand, int fortune) {
@@ -154,59 +104,24 @@ public class Block {
 		return 1;
 	}
 
-	public int func_149679_a(int fortune, Random rand) {
-		return func_149745_a(rand);
-	}
-
-	public int func_149692_a(int meta) {
-		return 0;
-	}
-
 	public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int metadata, int fortune) {
 		ArrayList<ItemStack> ret = new ArrayList<ItemStack>();
-		int count = func_149679_a(fortune, world.field_73012_v);
+		int count = func_149745_a(world.field_73012_v);
 		for (int i = 0; i < count; i++) {
 			Item item = func_149650_a(metadata, world.field_73012_v, fortune);
-			if (item != null) ret.add(new ItemStack(item, 1, func_149692_a(metadata)));
+			if (item != null) ret.add(new ItemStack(item));
 		}
 		return ret;
 	}
 
-	public final void func_149697_b(World world, int x, int y, int z, int meta, int fortune) {
-		func_149690_a(world, x, y, z, meta, 1.0F, fortune);
-	}
-
+	/** Drops what getDrops gives (the stand-in drops all of it, whatever the chance). */
 	public void func_149690_a(World world, int x, int y, int z, int meta, float chance, int fortune) {
-		if (world.field_72995_K) return;
-		for (ItemStack stack : getDrops(world, x, y, z, meta, fortune)) {
-			if (world.field_73012_v.nextFloat() <= chance) func_149642_a(world, x, y, z, stack);
-		}
+		for (ItemStack stack : getDrops(world, x, y, z, meta, fortune)) func_149642_a(world, x, y, z, stack);
 	}
 
 	protected void func_149642_a(World world, int x, int y, int z, ItemStack stack) {
 		if (!world.field_72995_K) {
 			world.func_72838_d(new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, stack));
-		}
-	}
-
-	/** What a player's harvest drops (the game adds stats and exhaustion here). */
-	public void func_149636_a(World world, EntityPlayer player, int x, int y, int z, int meta) {
-		func_149697_b(world, x, y, z, meta, 0);
-	}
-
-	public boolean canHarvestBlock(EntityPlayer player, int meta) {
-		return true;
-	}
-
-	public static class SoundType {
-		public final String field_150501_a;
-		public final float field_150499_b;
-		public final float field_150500_c;
-
-		public SoundType(String name, float volume, float pitch) {
-			this.field_150501_a = name;
-			this.field_150499_b = volume;
-			this.field_150500_c = pitch;
 		}
 	}
 }

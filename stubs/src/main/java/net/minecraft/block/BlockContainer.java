@@ -2,16 +2,10 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.world.World;
 
-/** A block with a tile entity: the world creates it with the block and drops it with the block. */
+/** A block with a tile entity: the world creates it when the block is set. */
 public abstract class BlockContainer extends Block implements ITileEntityProvider {
 	protected BlockContainer(Material material) {
 		super(material);
-	}
-
-	public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {
-		super.func_149749_a(world, x, y, z, block, meta);
-		world.func_147475_p(x, y, z);
 	}
 }

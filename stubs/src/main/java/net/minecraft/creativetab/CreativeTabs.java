@@ -4,7 +4,6 @@ package net.minecraft.creativetab;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
@@ -12,9 +11,11 @@ public abstract class CreativeTabs {
 	/** Every tab, in the order made. */
 	public static final List<CreativeTabs> creativeTabArray = new ArrayList<CreativeTabs>();
 
-	public static final CreativeTabs field_78039_h = plain("food");
-	public static final CreativeTabs field_78040_i = plain("tools");
-	public static final CreativeTabs field_78037_j = plain("combat");
+	public static final CreativeTabs field_78037_j = new CreativeTabs("combat") {
+		public Item func_78016_d() {
+			return null;
+		}
+	};
 
 	private final String tabLabel;
 
@@ -23,28 +24,14 @@ public abstract class CreativeTabs {
 		creativeTabArray.add(this);
 	}
 
-	private static CreativeTabs plain(final String label) {
-		return new CreativeTabs(label) {
-			public Item func_78016_d() {
-				if (label.equals("food")) return Items.field_151034_e;
-				if (label.equals("tools")) return Items.field_151042_j;
-				return Items.field_151032_g;
-			}
-		};
-	}
-
 	public String func_78013_b() {
 		return tabLabel;
 	}
 
 	public abstract Item func_78016_d();
 
-	public int func_151243_f() {
-		return 0;
-	}
-
 	public ItemStack func_151244_d() {
-		return new ItemStack(func_78016_d(), 1, func_151243_f());
+		return new ItemStack(func_78016_d());
 	}
 
 	/** Fills the list with the sub-items of every registered item (blocks through their item forms) shown on this tab. */

@@ -1,21 +1,17 @@
 // Stand-in for the game's class net.minecraft.entity.DataWatcher, written from the mod's callers.
-// It keeps each watched value under its id (0..31, each id once).
+// It keeps each watched value under its id.
 package net.minecraft.entity;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class DataWatcher {
-	private final Entity field_151511_a;
 	private final Map<Integer, Object> watchedObjects = new HashMap<Integer, Object>();
 
 	public DataWatcher(Entity owner) {
-		this.field_151511_a = owner;
 	}
 
 	public void func_75682_a(int id, Object value) {
-		if (id > 31) throw new IllegalArgumentException("Data value id is too big with " + id + "! (Max is 31)");
-		if (watchedObjects.containsKey(id)) throw new IllegalArgumentException("Duplicate id value for " + id + "!");
 		watchedObjects.put(id, value);
 	}
 
@@ -31,16 +27,11 @@ public class DataWatcher {
 		return (Integer) watchedObjects.get(id);
 	}
 
-	public float func_111145_d(int id) {
-		return (Float) watchedObjects.get(id);
-	}
-
 	public String func_75681_e(int id) {
 		return (String) watchedObjects.get(id);
 	}
 
 	public void func_75692_b(int id, Object value) {
-		if (!watchedObjects.containsKey(id)) throw new IllegalArgumentException("id " + id + " is not watched");
 		watchedObjects.put(id, value);
 	}
 }

@@ -13,41 +13,31 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
-import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	private static int nextEntityID;
-	private int field_145783_c = nextEntityID++;
 	public World field_70170_p;
 	protected Random field_70146_Z = new Random();
-	public double field_70169_q, field_70167_r, field_70166_s;
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public double field_70159_w, field_70181_x, field_70179_y;
-	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
+	public float field_70177_z, field_70125_A;
 	public final AxisAlignedBB field_70121_D = AxisAlignedBB.func_72330_a(0, 0, 0, 0, 0, 0);
 	public boolean field_70122_E;
-	public boolean field_70160_al;
 	public boolean field_70128_L;
-	public float field_70129_M;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	public float field_70143_R;
 	public int field_70173_aa;
-	public int field_70172_ad;
 	public Entity field_70153_n;
 	public Entity field_70154_o;
 	protected boolean field_70178_ae;
 	protected boolean field_70171_ac;
 	protected DataWatcher field_70180_af;
-	private boolean sprinting;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
 		func_70107_b(0.0D, 0.0D, 0.0D);
 		this.field_70180_af = new DataWatcher(this);
-		field_70180_af.func_75682_a(0, Byte.valueOf((byte) 0));
-		field_70180_af.func_75682_a(1, Short.valueOf((short) 300));
 		func_70088_a();
 	}
 
@@ -72,14 +62,10 @@ public abstract class Entity {
 		field_70163_u = y;
 		field_70161_v = z;
 		float w = field_70130_N / 2.0F;
-		double minY = y - field_70129_M;
-		field_70121_D.func_72324_b(x - w, minY, z - w, x + w, minY + field_70131_O, z + w);
+		field_70121_D.func_72324_b(x - w, y, z - w, x + w, y + field_70131_O, z + w);
 	}
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
-		field_70169_q = x;
-		field_70167_r = y;
-		field_70166_s = z;
 		field_70177_z = yaw;
 		field_70125_A = pitch;
 		func_70107_b(x, y, z);
@@ -90,11 +76,6 @@ public abstract class Entity {
 	}
 
 	public void func_70030_z() {
-		field_70169_q = field_70165_t;
-		field_70167_r = field_70163_u;
-		field_70166_s = field_70161_v;
-		field_70126_B = field_70177_z;
-		field_70127_C = field_70125_A;
 		++field_70173_aa;
 		if (field_70154_o != null && field_70154_o.field_70128_L) field_70154_o = null;
 		if (field_70170_p != null) {
@@ -102,25 +83,20 @@ public abstract class Entity {
 			field_70171_ac = b.func_149688_o() == Material.field_151586_h;
 			if (field_70171_ac) field_70143_R = 0.0F;
 		}
-		if (field_70163_u < -64.0D) func_70076_C();
 	}
 
-	protected void func_70076_C() {
-		func_70106_y();
-	}
-
-	/** Moves by the amounts; a solid block below stops a fall (the entity lands on it). */
+	/** Moves by the amounts; the first solid block met on the way down stops a fall (the entity lands on it). */
 	public void func_70091_d(double dx, double dy, double dz) {
 		double x = field_70165_t + dx, y = field_70163_u + dy, z = field_70161_v + dz;
 		boolean landed = false;
 		if (field_70170_p != null && dy <= 0.0D) {
-			int by = MathHelper.func_76128_c(y - 0.01D);
-			Block below = field_70170_p.func_147439_a(MathHelper.func_76128_c(x), by, MathHelper.func_76128_c(z));
-			if (below.func_149688_o().func_76220_a() && y < by + 1) {
-				y = by + 1;
-				landed = true;
-			} else if (below.func_149688_o().func_76220_a() && y == by + 1) {
-				landed = true;
+			int bx = MathHelper.func_76128_c(x), bz = MathHelper.func_76128_c(z);
+			for (int by = MathHelper.func_76128_c(field_70163_u); by >= MathHelper.func_76128_c(y - 0.01D); --by) {
+				if (field_70170_p.func_147439_a(bx, by, bz).func_149688_o().func_76220_a() && y <= by + 1) {
+					y = by + 1;
+					landed = true;
+					break;
+				}
 			}
 		}
 		func_70107_b(x, y, z);
@@ -148,20 +124,12 @@ public abstract class Entity {
 		return false;
 	}
 
-	public boolean func_70089_S() {
-		return !field_70128_L;
-	}
-
 	public boolean func_70090_H() {
 		return field_70171_ac;
 	}
 
 	public boolean func_70051_ag() {
-		return sprinting;
-	}
-
-	public void func_70031_b(boolean sprinting) {
-		this.sprinting = sprinting;
+		return false;
 	}
 
 	/** Mounts this entity on the given one, or dismounts it when given null. */
@@ -196,12 +164,13 @@ public abstract class Entity {
 		}
 	}
 
+	/** A rider sits on top. */
 	public double func_70042_X() {
-		return field_70131_O * 0.75D;
+		return field_70131_O;
 	}
 
 	public double func_70033_W() {
-		return field_70129_M;
+		return 0.0D;
 	}
 
 	public double func_70068_e(Entity other) {
@@ -215,26 +184,16 @@ public abstract class Entity {
 	}
 
 	public EntityItem func_145779_a(Item item, int count) {
-		return func_145778_a(item, count, 0.0F);
-	}
-
-	public EntityItem func_145778_a(Item item, int count, float yOffset) {
-		return func_70099_a(new ItemStack(item, count, 0), yOffset);
+		return func_70099_a(new ItemStack(item, count, 0), 0.0F);
 	}
 
 	public EntityItem func_70099_a(ItemStack stack, float yOffset) {
 		if (stack.field_77994_a != 0 && stack.func_77973_b() != null) {
 			EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u + yOffset, field_70161_v, stack);
-			item.field_145804_b = 10;
 			field_70170_p.func_72838_d(item);
 			return item;
 		}
 		return null;
-	}
-
-	public String func_70005_c_() {
-		String s = EntityList.func_75621_b(this);
-		return StatCollector.func_74838_a("entity." + (s == null ? "generic" : s) + ".name");
 	}
 
 	public void func_70074_a(EntityLivingBase killed) {
@@ -245,15 +204,8 @@ public abstract class Entity {
 		return false;
 	}
 
-	public void func_70100_b_(EntityPlayer player) {
-	}
-
 	public boolean func_70067_L() {
 		return false;
-	}
-
-	public boolean func_70075_an() {
-		return true;
 	}
 
 	protected final String func_70022_Q() {
@@ -291,9 +243,5 @@ public abstract class Entity {
 		field_70122_E = tag.func_74767_n("OnGround");
 		func_70012_b(tag.func_74769_h("PosX"), tag.func_74769_h("PosY"), tag.func_74769_h("PosZ"), tag.func_74760_g("Yaw"), tag.func_74760_g("Pitch"));
 		func_70037_a(tag);
-	}
-
-	public String toString() {
-		return getClass().getSimpleName() + "[" + field_145783_c + " at " + field_70165_t + ", " + field_70163_u + ", " + field_70161_v + "]";
 	}
 }

@@ -12,7 +12,6 @@ public class EntityList {
 	public static Map field_75625_b = new HashMap();
 	public static Map field_75626_c = new HashMap();
 	public static Map field_75623_d = new HashMap();
-	public static Map field_75624_e = new HashMap();
 	public static HashMap<Integer, EntityEggInfo> field_75627_a = new LinkedHashMap<Integer, EntityEggInfo>();
 
 	/** Records a class under a name; a name already taken keeps its first class. */
@@ -21,16 +20,9 @@ public class EntityList {
 		field_75626_c.put(cls, name);
 	}
 
-	public static void func_75618_a(Class cls, String name, int id) {
-		if (field_75625_b.containsKey(name)) throw new IllegalArgumentException("ID is already registered: " + name);
-		if (field_75623_d.containsKey(id)) throw new IllegalArgumentException("ID is already registered: " + id);
+	public static void func_75614_a(Class cls, String name, int id, int primaryColour, int secondaryColour) {
 		addMapping(cls, name);
 		field_75623_d.put(id, cls);
-		field_75624_e.put(cls, id);
-	}
-
-	public static void func_75614_a(Class cls, String name, int id, int primaryColour, int secondaryColour) {
-		func_75618_a(cls, name, id);
 		field_75627_a.put(id, new EntityEggInfo(id, primaryColour, secondaryColour));
 	}
 

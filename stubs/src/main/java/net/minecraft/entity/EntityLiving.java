@@ -3,10 +3,8 @@ package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityJumpHelper;
-import net.minecraft.entity.ai.EntityLookHelper;
 import net.minecraft.entity.ai.EntityMoveHelper;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.world.World;
@@ -14,7 +12,6 @@ import net.minecraft.world.World;
 public abstract class EntityLiving extends EntityLivingBase {
 	public EntityAITasks field_70714_bg = new EntityAITasks();
 	public EntityAITasks field_70715_bh = new EntityAITasks();
-	private final EntityLookHelper lookHelper = new EntityLookHelper(this);
 	private final EntityMoveHelper moveHelper = new EntityMoveHelper(this);
 	private final EntityJumpHelper jumpHelper = new EntityJumpHelper(this);
 	private final PathNavigate navigator;
@@ -23,27 +20,16 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	public EntityLiving(World world) {
 		super(world);
-		this.navigator = new PathNavigate(this, world);
-	}
-
-	/** Watcher ids 10 and 11 are taken, as in the game. */
-	protected void func_70088_a() {
-		super.func_70088_a();
-		field_70180_af.func_75682_a(11, Byte.valueOf((byte) 0));
-		field_70180_af.func_75682_a(10, "");
+		this.navigator = new PathNavigate(this);
 	}
 
 	protected void func_110147_ax() {
 		super.func_110147_ax();
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b).func_111128_a(16.0D);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b);
 	}
 
 	public PathNavigate func_70661_as() {
 		return navigator;
-	}
-
-	public EntityLookHelper func_70671_ap() {
-		return lookHelper;
 	}
 
 	public EntityMoveHelper func_70605_aq() {
@@ -60,10 +46,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	public void func_70624_b(EntityLivingBase target) {
 		attackTarget = target;
-	}
-
-	public boolean func_70686_a(Class cls) {
-		return true;
 	}
 
 	public void func_70657_f(float forward) {
@@ -101,29 +83,20 @@ public abstract class EntityLiving extends EntityLivingBase {
 		persistenceRequired = true;
 	}
 
-	/** Far from every player the entity goes away; with no player in the world it stays. */
+	/** More than 128 blocks from every player the entity goes away; with no player in the world it stays. */
 	protected void func_70623_bb() {
-		if (persistenceRequired || !func_70692_ba()) {
-			field_70708_bq = 0;
-			return;
-		}
+		if (persistenceRequired || !func_70692_ba()) return;
 		EntityPlayer player = field_70170_p.func_72890_a(this, -1.0D);
-		if (player == null) return;
-		double d = player.func_70068_e(this);
-		if (d > 16384.0D) func_70106_y();
-		if (field_70708_bq > 600 && field_70146_Z.nextInt(800) == 0 && d > 1024.0D) func_70106_y();
-		else if (d < 1024.0D) field_70708_bq = 0;
+		if (player != null && player.func_70068_e(this) > 128.0D * 128.0D) func_70106_y();
 	}
 
 	protected void func_70619_bc() {
-		++field_70708_bq;
 		func_70623_bb();
 		field_70715_bh.func_75774_a();
 		field_70714_bg.func_75774_a();
 		navigator.func_75501_e();
 		func_70629_bd();
 		moveHelper.func_75641_c();
-		lookHelper.func_75649_a();
 		jumpHelper.func_75661_b();
 	}
 
@@ -131,20 +104,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	protected void func_70626_be() {
-		super.func_70626_be();
 		func_70623_bb();
-	}
-
-	protected Item func_146068_u() {
-		return null;
-	}
-
-	protected void func_70628_a(boolean recentlyHit, int looting) {
-		Item item = func_146068_u();
-		if (item != null) {
-			int n = field_70146_Z.nextInt(3) + (looting > 0 ? field_70146_Z.nextInt(looting + 1) : 0);
-			for (int i = 0; i < n; ++i) func_145779_a(item, 1);
-		}
 	}
 
 	public void func_70014_b(NBTTagCompound tag) {

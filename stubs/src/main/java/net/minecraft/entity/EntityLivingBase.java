@@ -16,20 +16,11 @@ import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 public abstract class EntityLivingBase extends Entity {
 	private BaseAttributeMap attributeMap;
-	public int field_70737_aN;
-	public int field_70725_aQ;
+	private float health;
 	public float field_70702_br;
 	public float field_70701_bs;
-	public float field_70759_as;
-	public float field_70761_aq;
-	public float field_70721_aZ;
-	public float field_70754_ba;
 	protected boolean field_70703_bu;
-	protected EntityPlayer field_70717_bb;
-	protected int field_70718_bc;
-	protected boolean field_70729_aU;
-	protected int field_70708_bq;
-	private float landMovementFactor = 0.1F;
+	private float landMovementFactor;
 	private EntityLivingBase entityLivingToAttack;
 	private int revengeTimer;
 
@@ -39,17 +30,11 @@ public abstract class EntityLivingBase extends Entity {
 		func_70606_j(func_110138_aP());
 	}
 
-	/** Watcher ids 6 (health) to 9 are taken, as in the game. */
 	protected void func_70088_a() {
-		field_70180_af.func_75682_a(7, Integer.valueOf(0));
-		field_70180_af.func_75682_a(8, Byte.valueOf((byte) 0));
-		field_70180_af.func_75682_a(9, Byte.valueOf((byte) 0));
-		field_70180_af.func_75682_a(6, Float.valueOf(1.0F));
 	}
 
 	protected void func_110147_ax() {
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111267_a);
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111263_d);
 	}
 
@@ -63,11 +48,11 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public final float func_110143_aJ() {
-		return field_70180_af.func_111145_d(6);
+		return health;
 	}
 
 	public void func_70606_j(float health) {
-		field_70180_af.func_75692_b(6, Float.valueOf(MathHelper.func_76131_a(health, 0.0F, func_110138_aP())));
+		this.health = MathHelper.func_76131_a(health, 0.0F, func_110138_aP());
 	}
 
 	public final float func_110138_aP() {
@@ -103,10 +88,6 @@ public abstract class EntityLivingBase extends Entity {
 		revengeTimer = field_70173_aa;
 	}
 
-	public int func_70654_ax() {
-		return field_70708_bq;
-	}
-
 	public boolean func_70652_k(Entity target) {
 		return false;
 	}
@@ -115,41 +96,29 @@ public abstract class EntityLivingBase extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p == null || field_70170_p.field_72995_K) return false;
 		if (func_110143_aJ() <= 0.0F) return false;
-		if (field_70178_ae && source.func_76347_k()) return false;
-		field_70737_aN = 10;
 		func_70665_d(source, amount);
 		Entity attacker = source.func_76346_g();
 		if (attacker instanceof EntityLivingBase) func_70604_c((EntityLivingBase) attacker);
-		if (attacker instanceof EntityPlayer) {
-			field_70718_bc = 100;
-			field_70717_bb = (EntityPlayer) attacker;
-		}
 		if (func_110143_aJ() <= 0.0F) func_70645_a(source);
 		return true;
 	}
 
 	protected void func_70665_d(DamageSource source, float amount) {
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
-		if (MinecraftForge.EVENT_BUS.post(event)) return;
+		MinecraftForge.EVENT_BUS.post(event);
 		amount = event.ammount;
 		if (amount <= 0) return;
 		func_70606_j(func_110143_aJ() - amount);
 	}
 
-	/** Death: the killer hears of it, and on the server the entity drops its items. */
+	/** Death: the killer hears of it, and on the server the entity drops its items (recently hit when a player killed it). */
 	public void func_70645_a(DamageSource source) {
 		Entity killer = source.func_76346_g();
 		if (killer != null) killer.func_70074_a(this);
-		field_70729_aU = true;
-		if (!field_70170_p.field_72995_K) func_70628_a(field_70718_bc > 0, 0);
+		if (!field_70170_p.field_72995_K) func_70628_a(killer instanceof EntityPlayer, 0);
 	}
 
 	protected void func_70628_a(boolean recentlyHit, int looting) {
-	}
-
-	protected void func_70609_aI() {
-		++field_70725_aQ;
-		if (field_70725_aQ == 20) func_70106_y();
 	}
 
 	protected void func_70069_a(float distance) {
@@ -165,11 +134,7 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_70030_z() {
 		super.func_70030_z();
-		if (func_110143_aJ() <= 0.0F) func_70609_aI();
-		if (field_70718_bc > 0) --field_70718_bc;
-		else field_70717_bb = null;
-		if (field_70737_aN > 0) --field_70737_aN;
-		if (field_70172_ad > 0) --field_70172_ad;
+		if (func_110143_aJ() <= 0.0F) func_70106_y();
 		if (entityLivingToAttack != null && (!entityLivingToAttack.func_70089_S() || field_70173_aa - revengeTimer > 100)) func_70604_c(null);
 	}
 
@@ -181,12 +146,8 @@ public abstract class EntityLivingBase extends Entity {
 		} else if (field_70170_p != null && !field_70170_p.field_72995_K) {
 			if (func_70650_aV()) func_70619_bc();
 			else func_70626_be();
-			field_70759_as = field_70177_z;
 		}
-		if (field_70703_bu) {
-			if (func_70090_H()) field_70181_x += 0.04D;
-			else if (field_70122_E) func_70664_aZ();
-		}
+		if (field_70703_bu && (field_70122_E || func_70090_H())) func_70664_aZ();
 		func_70612_e(field_70702_br, field_70701_bs);
 	}
 
@@ -198,12 +159,11 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void func_70626_be() {
-		++field_70708_bq;
 	}
 
+	/** A jump starts it up at 0.5 a tick, enough for one block. */
 	protected void func_70664_aZ() {
-		field_70181_x = 0.42D;
-		field_70160_al = true;
+		field_70181_x = 0.5D;
 	}
 
 	public void func_70637_d(boolean jumping) {
@@ -218,45 +178,22 @@ public abstract class EntityLivingBase extends Entity {
 		landMovementFactor = speed;
 	}
 
-	/** Moves by the input (strafe, forward) with the facing, then gravity and friction. */
+	/** Walks by the input (strafe, forward) turned by its facing, at its speed; then it falls 0.1 a tick faster. */
 	public void func_70612_e(float strafe, float forward) {
 		if (field_70170_p == null) return;
-		if (func_70090_H()) {
-			func_70060_a(strafe, forward, 0.02F);
-			func_70091_d(field_70159_w, field_70181_x, field_70179_y);
-			field_70159_w *= 0.8D;
-			field_70181_x = field_70181_x * 0.8D - 0.02D;
-			field_70179_y *= 0.8D;
-		} else {
-			func_70060_a(strafe, forward, field_70122_E ? func_70689_ay() : 0.02F);
-			func_70091_d(field_70159_w, field_70181_x, field_70179_y);
-			double friction = field_70122_E ? 0.546D : 0.91D;
-			field_70181_x = (field_70181_x - 0.08D) * 0.98D;
-			field_70159_w *= friction;
-			field_70179_y *= friction;
-		}
-	}
-
-	public void func_70060_a(float strafe, float forward, float speed) {
-		float f = strafe * strafe + forward * forward;
-		if (f < 1.0E-4F) return;
-		f = Math.max(MathHelper.func_76129_c(f), 1.0F);
-		f = speed / f;
-		strafe *= f;
-		forward *= f;
-		float sin = MathHelper.func_76126_a(field_70177_z * (float) Math.PI / 180.0F);
-		float cos = MathHelper.func_76134_b(field_70177_z * (float) Math.PI / 180.0F);
-		field_70159_w += strafe * cos - forward * sin;
-		field_70179_y += forward * cos + strafe * sin;
+		float yaw = field_70177_z * (float) Math.PI / 180.0F;
+		float sin = MathHelper.func_76126_a(yaw), cos = MathHelper.func_76134_b(yaw);
+		field_70159_w = (strafe * cos - forward * sin) * func_70689_ay();
+		field_70179_y = (forward * cos + strafe * sin) * func_70689_ay();
+		func_70091_d(field_70159_w, field_70181_x, field_70179_y);
+		field_70181_x -= 0.1D;
 	}
 
 	public void func_70014_b(NBTTagCompound tag) {
 		tag.func_74776_a("HealF", func_110143_aJ());
-		tag.func_74777_a("DeathTime", (short) field_70725_aQ);
 	}
 
 	public void func_70037_a(NBTTagCompound tag) {
 		if (tag.func_74764_b("HealF")) func_70606_j(tag.func_74760_g("HealF"));
-		field_70725_aQ = tag.func_74765_d("DeathTime");
 	}
 }

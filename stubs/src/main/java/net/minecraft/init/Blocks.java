@@ -14,14 +14,12 @@ public class Blocks {
 	public static final Block field_150349_c = make(Material.field_151577_b, "grass", true); // grass
 	public static final Block field_150346_d = make(Material.field_151578_c, "dirt", true); // dirt
 	public static final Block field_150347_e = make(Material.field_151576_e, "stonebrick", true); // cobblestone
-	public static final Block field_150344_f = make(Material.field_151575_d, "wood", true); // planks
 	public static final Block field_150358_i = make(Material.field_151586_h, "water", false); // flowing_water
 	public static final Block field_150355_j = make(Material.field_151586_h, "water", false); // water
 	public static final Block field_150356_k = make(Material.field_151587_i, "lava", false); // flowing_lava
 	public static final Block field_150353_l = make(Material.field_151587_i, "lava", false); // lava
 	public static final Block field_150354_m = make(Material.field_151595_p, "sand", true); // sand
 	public static final Block field_150365_q = make(Material.field_151576_e, "oreCoal", true); // coal_ore
-	public static final Block field_150366_p = make(Material.field_151576_e, "oreIron", true); // iron_ore
 	public static final Block field_150364_r = make(Material.field_151575_d, "log", true); // log
 	public static final Block field_150362_t = leaves(); // leaves
 	public static final Block field_150361_u = leaves(); // leaves2

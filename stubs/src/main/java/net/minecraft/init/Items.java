@@ -5,22 +5,20 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 
 public class Items {
-	public static final Item field_151034_e = food("apple", 4); // apple
+	public static final Item field_151034_e = food("apple"); // apple
 	public static final Item field_151032_g = item("arrow"); // arrow
 	public static final Item field_151042_j = item("ingotIron"); // iron_ingot
 	public static final Item field_151055_y = item("stick"); // stick
 	public static final Item field_151054_z = item("bowl"); // bowl
-	public static final Item field_151009_A = food("mushroomStew", 6).func_77625_d(1); // mushroom_stew
+	public static final Item field_151009_A = food("mushroomStew"); // mushroom_stew
 	public static final Item field_151007_F = item("string"); // string
 	public static final Item field_151008_G = item("feather"); // feather
 	public static final Item field_151016_H = item("sulphur"); // gunpowder
-	public static final Item field_151014_N = item("seeds"); // wheat_seeds
-	public static final Item field_151015_O = item("wheat"); // wheat
-	public static final Item field_151133_ar = item("bucket").func_77625_d(16); // bucket
-	public static final Item field_151131_as = item("bucketWater").func_77625_d(1); // water_bucket
+	public static final Item field_151133_ar = item("bucket"); // bucket
+	public static final Item field_151131_as = item("bucketWater"); // water_bucket
 	public static final Item field_151137_ax = item("redstone"); // redstone
-	public static final Item field_151115_aP = food("fish", 2).func_77627_a(true); // fish
-	public static final Item field_151100_aR = item("dyePowder").func_77627_a(true); // dye
+	public static final Item field_151115_aP = food("fish"); // fish
+	public static final Item field_151100_aR = item("dyePowder"); // dye
 	public static final Item field_151103_aS = item("bone"); // bone
 	public static final Item field_151081_bc = item("seeds_melon"); // melon_seeds
 
@@ -28,7 +26,8 @@ public class Items {
 		return Item.registerItem(new Item().func_77655_b(name));
 	}
 
-	private static Item food(String name, int heal) {
-		return Item.registerItem(new ItemFood(heal, false).func_77655_b(name));
+	/** A food of the stand-in heals 1. */
+	private static Item food(String name) {
+		return Item.registerItem(new ItemFood(1, false).func_77655_b(name));
 	}
 }

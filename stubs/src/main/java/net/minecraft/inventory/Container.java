@@ -1,15 +1,10 @@
 // Stand-in for the game's class net.minecraft.inventory.Container, written from the mod's callers.
 package net.minecraft.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 public abstract class Container {
-	public List field_75151_b = new ArrayList();
-
 	public Container() {
 	}
 

@@ -4,7 +4,7 @@ package net.minecraft.inventory;
 import net.minecraft.item.ItemStack;
 
 /** A crafting grid, filled row by row. */
-public class InventoryCrafting implements IInventory {
+public class InventoryCrafting {
 	private final ItemStack[] stackList;
 	private final int inventoryWidth;
 
@@ -18,11 +18,11 @@ public class InventoryCrafting implements IInventory {
 	}
 
 	public ItemStack func_70301_a(int slot) {
-		return slot >= func_70302_i_() ? null : stackList[slot];
+		return stackList[slot];
 	}
 
 	public ItemStack func_70463_b(int column, int row) {
-		return column >= 0 && column < inventoryWidth ? func_70301_a(column + row * inventoryWidth) : null;
+		return stackList[column + row * inventoryWidth];
 	}
 
 	public ItemStack func_70298_a(int slot, int count) {

@@ -9,6 +9,6 @@ import net.minecraft.init.Blocks;
 
 public class ItemAxe extends ItemTool {
 	protected ItemAxe(Item.ToolMaterial material) {
-		super(3.0F, material, new HashSet<Block>(Arrays.asList(Blocks.field_150344_f, Blocks.field_150364_r)));
+		super(material, new HashSet<Block>(Arrays.asList(Blocks.field_150364_r)));
 	}
 }

@@ -9,6 +9,6 @@ import net.minecraft.init.Blocks;
 
 public class ItemPickaxe extends ItemTool {
 	protected ItemPickaxe(Item.ToolMaterial material) {
-		super(2.0F, material, new HashSet<Block>(Arrays.asList(Blocks.field_150348_b, Blocks.field_150347_e, Blocks.field_150365_q, Blocks.field_150366_p, Blocks.field_150424_aL, Blocks.field_150417_aV, Blocks.field_150432_aD)));
+		super(material, new HashSet<Block>(Arrays.asList(Blocks.field_150348_b, Blocks.field_150347_e)));
 	}
 }

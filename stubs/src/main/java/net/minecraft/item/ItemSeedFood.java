@@ -12,7 +12,7 @@ public class ItemSeedFood extends ItemFood {
 	private final Block soilBlock;
 
 	public ItemSeedFood(int healAmount, float saturation, Block crop, Block soil) {
-		super(healAmount, saturation, false);
+		super(healAmount, false);
 		this.cropBlock = crop;
 		this.soilBlock = soil;
 	}

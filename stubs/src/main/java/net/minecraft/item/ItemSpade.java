@@ -9,6 +9,6 @@ import net.minecraft.init.Blocks;
 
 public class ItemSpade extends ItemTool {
 	public ItemSpade(Item.ToolMaterial material) {
-		super(1.0F, material, new HashSet<Block>(Arrays.asList(Blocks.field_150349_c, Blocks.field_150346_d, Blocks.field_150354_m, Blocks.field_150458_ak)));
+		super(material, new HashSet<Block>(Arrays.asList(Blocks.field_150349_c, Blocks.field_150346_d)));
 	}
 }

@@ -4,14 +4,12 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public final class ItemStack {
 	public int field_77994_a;
 	private Item field_151002_e;
 	private int field_77991_e;
-	public NBTTagCompound field_77990_d;
 
 	public ItemStack(Block block) {
 		this(block, 1);
@@ -36,23 +34,7 @@ public final class ItemStack {
 	public ItemStack(Item item, int size, int damage) {
 		this.field_151002_e = item;
 		this.field_77994_a = size;
-		this.field_77991_e = damage < 0 ? 0 : damage;
-	}
-
-	public static ItemStack func_77949_a(NBTTagCompound tag) {
-		Item item = Item.func_150899_d(tag.func_74765_d("id"));
-		if (item == null) return null;
-		ItemStack stack = new ItemStack(item, tag.func_74771_c("Count"), tag.func_74765_d("Damage"));
-		if (tag.func_74764_b("tag")) stack.field_77990_d = tag.func_74775_l("tag");
-		return stack;
-	}
-
-	public NBTTagCompound func_77955_b(NBTTagCompound tag) {
-		tag.func_74777_a("id", (short) Item.func_150891_b(field_151002_e));
-		tag.func_74774_a("Count", (byte) field_77994_a);
-		tag.func_74777_a("Damage", (short) field_77991_e);
-		if (field_77990_d != null) tag.func_74782_a("tag", field_77990_d);
-		return tag;
+		this.field_77991_e = damage;
 	}
 
 	public Item func_77973_b() {
@@ -68,21 +50,16 @@ public final class ItemStack {
 	}
 
 	public boolean func_77984_f() {
-		return field_151002_e.func_77645_m();
+		return func_77958_k() > 0;
 	}
 
 	public int func_77976_d() {
 		return field_151002_e.func_77639_j();
 	}
 
-	public boolean func_77985_e() {
-		return func_77976_d() > 1 && !func_77984_f();
-	}
-
 	/** Wears the item; a worn-out stack shrinks by one. */
 	public void func_77972_a(int amount, EntityLivingBase user) {
 		if (!func_77984_f()) return;
-		if (user instanceof EntityPlayer && ((EntityPlayer) user).field_71075_bZ.field_75098_d) return;
 		field_77991_e += amount;
 		if (field_77991_e > func_77958_k()) {
 			--field_77994_a;
@@ -96,9 +73,7 @@ public final class ItemStack {
 	}
 
 	public ItemStack func_77946_l() {
-		ItemStack copy = new ItemStack(field_151002_e, field_77994_a, field_77991_e);
-		if (field_77990_d != null) copy.field_77990_d = (NBTTagCompound) field_77990_d.func_74737_b();
-		return copy;
+		return new ItemStack(field_151002_e, field_77994_a, field_77991_e);
 	}
 
 	public ItemStack func_77979_a(int amount) {
@@ -117,10 +92,6 @@ public final class ItemStack {
 
 	public ItemStack func_77950_b(World world, EntityPlayer player) {
 		return field_151002_e.func_77654_b(this, world, player);
-	}
-
-	public boolean func_111282_a(EntityPlayer player, EntityLivingBase target) {
-		return field_151002_e.func_111207_a(this, player, target);
 	}
 
 	public void func_77961_a(EntityLivingBase target, EntityPlayer attacker) {

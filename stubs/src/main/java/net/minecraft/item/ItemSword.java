@@ -2,19 +2,16 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
+/** A weapon: a hit adds 4 and its material's damage; each use wears it by one. */
 public class ItemSword extends Item {
 	private final float field_150934_a;
-	private final Item.ToolMaterial field_150933_b;
 
 	public ItemSword(Item.ToolMaterial material) {
-		this.field_150933_b = material;
 		this.field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());
-		func_77637_a(CreativeTabs.field_78037_j);
 		this.field_150934_a = 4.0F + material.func_78000_c();
 	}
 
@@ -24,7 +21,7 @@ public class ItemSword extends Item {
 	}
 
 	public boolean func_150894_a(ItemStack stack, World world, Block block, int x, int y, int z, EntityLivingBase miner) {
-		stack.func_77972_a(2, miner);
+		stack.func_77972_a(1, miner);
 		return true;
 	}
 

@@ -96,10 +96,10 @@ public class Launch {
 		section("Creative tabs", lines);
 
 		lines = new ArrayList<String>();
-		for (Object r : CraftingManager.func_77594_a().func_77592_b()) lines.add("craft " + ((net.minecraft.item.crafting.IRecipe) r).func_77571_b());
+		for (Object r : CraftingManager.func_77594_a().func_77592_b()) lines.add("craft " + ((net.minecraft.item.crafting.ShapedRecipes) r).func_77571_b());
 		for (Object e : FurnaceRecipes.func_77602_a().func_77599_b().entrySet()) {
 			Map.Entry en = (Map.Entry) e;
-			lines.add("smelt " + en.getKey() + " -> " + en.getValue());
+			lines.add("smelt " + ((Item) en.getKey()).func_77658_a() + " -> " + en.getValue());
 		}
 		section("Recipes and smelting", lines);
 

@@ -1,20 +1,12 @@
 // Stand-in for the game's class net.minecraft.nbt.NBTTagCompound, written from the mod's callers.
-// Values are kept as plain Java objects; missing keys read as 0, false, "" or an empty compound.
+// Values are kept as plain Java objects; missing keys read as 0, false or "".
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class NBTTagCompound extends NBTBase {
+public class NBTTagCompound {
 	private final Map<String, Object> tagMap = new LinkedHashMap<String, Object>();
-
-	public byte func_74732_a() {
-		return 10;
-	}
-
-	public void func_74782_a(String key, NBTBase tag) {
-		tagMap.put(key, tag);
-	}
 
 	public void func_74774_a(String key, byte v) {
 		tagMap.put(key, v);
@@ -78,25 +70,7 @@ public class NBTTagCompound extends NBTBase {
 		return o instanceof String ? (String) o : "";
 	}
 
-	public NBTTagCompound func_74775_l(String key) {
-		Object o = tagMap.get(key);
-		return o instanceof NBTTagCompound ? (NBTTagCompound) o : new NBTTagCompound();
-	}
-
 	public boolean func_74767_n(String key) {
 		return func_74771_c(key) != 0;
-	}
-
-	public NBTBase func_74737_b() {
-		NBTTagCompound copy = new NBTTagCompound();
-		for (Map.Entry<String, Object> e : tagMap.entrySet()) {
-			Object v = e.getValue();
-			copy.tagMap.put(e.getKey(), v instanceof NBTBase ? ((NBTBase) v).func_74737_b() : v);
-		}
-		return copy;
-	}
-
-	public String toString() {
-		return tagMap.toString();
 	}
 }

@@ -4,20 +4,16 @@ package net.minecraft.pathfinding;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.world.World;
 
 public class PathNavigate {
 	private final EntityLiving theEntity;
-	private final World worldObj;
 	private Entity targetEntity;
 	private double targetX, targetY, targetZ;
 	private boolean hasTarget;
 	private double speed;
-	private boolean canSwim;
 
-	public PathNavigate(EntityLiving entity, World world) {
+	public PathNavigate(EntityLiving entity) {
 		this.theEntity = entity;
-		this.worldObj = world;
 	}
 
 	public boolean func_75492_a(double x, double y, double z, double speed) {
@@ -58,9 +54,5 @@ public class PathNavigate {
 			return;
 		}
 		theEntity.func_70605_aq().func_75642_a(targetX, targetY, targetZ, speed);
-	}
-
-	public void func_75495_e(boolean canSwim) {
-		this.canSwim = canSwim;
 	}
 }

@@ -37,8 +37,4 @@ public class AxisAlignedBB {
 				&& other.field_72337_e > field_72338_b && other.field_72338_b < field_72337_e
 				&& other.field_72334_f > field_72339_c && other.field_72339_c < field_72334_f;
 	}
-
-	public String toString() {
-		return "box[" + field_72340_a + ", " + field_72338_b + ", " + field_72339_c + " -> " + field_72336_d + ", " + field_72337_e + ", " + field_72334_f + "]";
-	}
 }

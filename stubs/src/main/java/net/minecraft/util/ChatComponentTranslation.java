@@ -18,8 +18,4 @@ public class ChatComponentTranslation implements IChatComponent {
 			return text;
 		}
 	}
-
-	public String toString() {
-		return func_150260_c();
-	}
 }

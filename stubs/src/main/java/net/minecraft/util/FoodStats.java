@@ -6,15 +6,10 @@ import net.minecraft.item.ItemStack;
 
 public class FoodStats {
 	private int foodLevel = 20;
-	private float foodSaturationLevel = 5.0F;
 
-	public void func_75122_a(int food, float saturation) {
-		foodLevel = Math.min(food + foodLevel, 20);
-		foodSaturationLevel = Math.min(foodSaturationLevel + food * saturation * 2.0F, foodLevel);
-	}
-
+	/** The food's heal amount is added, up to the full 20. */
 	public void func_151686_a(ItemFood food, ItemStack stack) {
-		func_75122_a(food.func_150905_g(stack), food.func_150906_h(stack));
+		foodLevel = Math.min(foodLevel + food.func_150905_g(stack), 20);
 	}
 
 	public int func_75116_a() {

@@ -12,10 +12,6 @@ public class MathHelper {
 		return (float) Math.cos(v);
 	}
 
-	public static float func_76129_c(float v) {
-		return (float) Math.sqrt(v);
-	}
-
 	public static int func_76128_c(double v) {
 		return (int) Math.floor(v);
 	}

@@ -16,14 +16,6 @@ public class ResourceLocation {
 		this.resourcePath = colon < 0 ? location : location.substring(colon + 1);
 	}
 
-	public boolean equals(Object o) {
-		return o instanceof ResourceLocation && toString().equals(o.toString());
-	}
-
-	public int hashCode() {
-		return toString().hashCode();
-	}
-
 	public String toString() {
 		return resourceDomain + ":" + resourcePath;
 	}

@@ -1,18 +1,15 @@
 // Stand-in for the game's class net.minecraft.util.StatCollector, written from the mod's callers.
-// It reads every assets/*/lang/en_US.lang on the classpath (the game's and the mod's language files).
+// It reads every assets/<domain>/lang/en_US.lang in the class folders (the mod's language file).
 package net.minecraft.util;
 
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.net.JarURLConnection;
 import java.net.URL;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 
 public class StatCollector {
 	private static Map<String, String> table;
@@ -24,19 +21,11 @@ public class StatCollector {
 				Enumeration<URL> roots = StatCollector.class.getClassLoader().getResources("assets");
 				while (roots.hasMoreElements()) {
 					URL root = roots.nextElement();
-					if ("file".equals(root.getProtocol())) {
-						File[] domains = new File(root.toURI()).listFiles();
-						if (domains == null) continue;
-						for (File d : domains) {
-							File lang = new File(d, "lang/en_US.lang");
-							if (lang.isFile()) read(lang.toURI().toURL());
-						}
-					} else if ("jar".equals(root.getProtocol())) {
-						JarFile jar = ((JarURLConnection) root.openConnection()).getJarFile();
-						for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements();) {
-							String n = e.nextElement().getName();
-							if (n.startsWith("assets/") && n.endsWith("/lang/en_US.lang")) read(StatCollector.class.getClassLoader().getResource(n));
-						}
+					File[] domains = new File(root.toURI()).listFiles();
+					if (domains == null) continue;
+					for (File d : domains) {
+						File lang = new File(d, "lang/en_US.lang");
+						if (lang.isFile()) read(lang.toURI().toURL());
 					}
 				}
 			} catch (Exception e) {

@@ -1,6 +1,6 @@
 // Stand-in for the game's class net.minecraft.world.World, written from the mod's callers.
 // A flat world: stone from y 0 to 62, grass at 63 (the ground), air above; what is set
-// is kept per position with its metadata and tile entity; a biome is kept per column.
+// is kept per position with its metadata and tile entity; one biome covers every column.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -32,7 +32,6 @@ public class World {
 	private final Map<Long, Block> blocks = new HashMap<Long, Block>();
 	private final Map<Long, Integer> metadata = new HashMap<Long, Integer>();
 	private final Map<Long, TileEntity> tileEntities = new HashMap<Long, TileEntity>();
-	private final Map<Long, BiomeGenBase> biomes = new HashMap<Long, BiomeGenBase>();
 	private BiomeGenBase defaultBiome = BiomeGenBase.field_76772_c;
 	private final IChunkProvider chunkProvider = new IChunkProvider() {
 	};
@@ -66,21 +65,17 @@ public class World {
 		return func_147465_d(x, y, z, block, 0, 3);
 	}
 
-	/** Sets block and metadata; the old block's breakBlock runs, a block with a tile entity gets a new one, and the new block's onBlockAdded runs. */
+	/** Sets block and metadata; the old tile entity goes, and a block with a tile entity gets a new one. */
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
 		if (y < 0 || y >= 256) return false;
-		Block old = func_147439_a(x, y, z);
-		int oldMeta = func_72805_g(x, y, z);
 		long k = key(x, y, z);
 		blocks.put(k, block);
 		metadata.put(k, meta);
-		if (old != block) old.func_149749_a(this, x, y, z, old, oldMeta);
 		tileEntities.remove(k);
 		if (block instanceof ITileEntityProvider) {
 			TileEntity te = ((ITileEntityProvider) block).func_149915_a(this, meta);
 			if (te != null) func_147455_a(x, y, z, te);
 		}
-		block.func_149726_b(this, x, y, z);
 		return true;
 	}
 
@@ -115,28 +110,14 @@ public class World {
 	}
 
 	public void func_147455_a(int x, int y, int z, TileEntity te) {
-		te.func_145834_a(this);
-		te.field_145851_c = x;
-		te.field_145848_d = y;
-		te.field_145849_e = z;
 		tileEntities.put(key(x, y, z), te);
 	}
 
-	public void func_147475_p(int x, int y, int z) {
-		tileEntities.remove(key(x, y, z));
-	}
-
 	public BiomeGenBase func_72807_a(int x, int z) {
-		BiomeGenBase b = biomes.get(key(x, 0, z));
-		return b == null ? defaultBiome : b;
+		return defaultBiome;
 	}
 
-	/** Sets the biome of one column. */
-	public void setBiome(int x, int z, BiomeGenBase biome) {
-		biomes.put(key(x, 0, z), biome);
-	}
-
-	/** Sets the biome of every column not set on its own. */
+	/** Sets the biome of every column. */
 	public void setDefaultBiome(BiomeGenBase biome) {
 		defaultBiome = biome;
 	}
@@ -164,19 +145,6 @@ public class World {
 			if (!e.field_70128_L && e.func_70067_L() && e.field_70121_D.func_72326_a(box)) return false;
 		}
 		return true;
-	}
-
-	public Entity func_72857_a(Class cls, AxisAlignedBB box, Entity near) {
-		Entity best = null;
-		double bestD = Double.MAX_VALUE;
-		for (Object o : func_72872_a(cls, box)) {
-			Entity e = (Entity) o;
-			if (e != near && near.func_70068_e(e) <= bestD) {
-				best = e;
-				bestD = near.func_70068_e(e);
-			}
-		}
-		return best;
 	}
 
 	public EntityPlayer func_72890_a(Entity entity, double distance) {
@@ -226,9 +194,6 @@ public class World {
 	/** Day is the first half of each 24000-tick day. */
 	public boolean func_72935_r() {
 		return func_72820_D() % 24000L < 12000L;
-	}
-
-	public void func_72956_a(Entity entity, String sound, float volume, float pitch) {
 	}
 
 	public IChunkProvider func_72863_F() {

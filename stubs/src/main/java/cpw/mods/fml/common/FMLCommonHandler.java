@@ -7,7 +7,6 @@ import cpw.mods.fml.common.gameevent.PlayerEvent;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
 public class FMLCommonHandler {
@@ -28,8 +27,8 @@ public class FMLCommonHandler {
 		return side;
 	}
 
-	public void firePlayerCraftingEvent(EntityPlayer player, ItemStack crafted, IInventory craftMatrix) {
-		bus.post(new PlayerEvent.ItemCraftedEvent(player, crafted, craftMatrix));
+	public void firePlayerCraftingEvent(EntityPlayer player, ItemStack crafted) {
+		bus.post(new PlayerEvent.ItemCraftedEvent(player, crafted));
 	}
 
 	public void firePlayerItemPickupEvent(EntityPlayer player, EntityItem item) {

@@ -29,11 +29,6 @@ public class Loader {
 		return activeModId;
 	}
 
-	/** The loaded mod objects by class name. */
-	public static Map<String, Object> mods() {
-		return mods;
-	}
-
 	/** Loads the @Mod class on the given side; a second call in the same JVM returns the first load's mod object. */
 	public static synchronized Object loadMod(String className, Side side) {
 		Object loaded = mods.get(className);

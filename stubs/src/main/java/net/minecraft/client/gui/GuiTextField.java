@@ -9,9 +9,8 @@ public class GuiTextField extends Gui {
 	public int field_146218_h;
 	public int field_146219_i;
 	private String text = "";
-	private int maxStringLength = 32;
+	private int maxStringLength;
 	private boolean isFocused;
-	private boolean canLoseFocus = true;
 
 	public GuiTextField(FontRenderer font, int x, int y, int width, int height) {
 		this.field_146211_a = font;
@@ -36,7 +35,7 @@ public class GuiTextField extends Gui {
 			if (text.length() > 0) text = text.substring(0, text.length() - 1);
 			return true;
 		}
-		if (c >= ' ' && c != 127 && c != '\u00a7' && text.length() < maxStringLength) {
+		if (c >= ' ' && text.length() < maxStringLength) {
 			text += c;
 			return true;
 		}
@@ -44,12 +43,11 @@ public class GuiTextField extends Gui {
 	}
 
 	public void func_146192_a(int x, int y, int button) {
-		boolean inside = x >= field_146209_f && x < field_146209_f + field_146218_h && y >= field_146210_g && y < field_146210_g + field_146219_i;
-		if (canLoseFocus) func_146195_b(inside);
+		func_146195_b(x >= field_146209_f && x < field_146209_f + field_146218_h && y >= field_146210_g && y < field_146210_g + field_146219_i);
 	}
 
 	public void func_146194_f() {
-		if (field_146211_a != null) field_146211_a.func_78261_a(text, field_146209_f + 4, field_146210_g + (field_146219_i - 8) / 2, 0xE0E0E0);
+		if (field_146211_a != null) field_146211_a.func_78276_b(text, field_146209_f, field_146210_g, 0);
 	}
 
 	public void func_146195_b(boolean focused) {

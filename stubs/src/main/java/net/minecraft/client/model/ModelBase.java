@@ -9,9 +9,8 @@ import net.minecraft.entity.EntityLivingBase;
 
 public abstract class ModelBase {
 	public List field_78092_r = new ArrayList();
-	public boolean field_78091_s = true;
-	public int field_78090_t = 64;
-	public int field_78089_u = 32;
+	public int field_78090_t;
+	public int field_78089_u;
 
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale) {
 	}

@@ -14,11 +14,7 @@ public class EntityAINearestAttackableTarget extends EntityAITarget {
 	protected EntityLivingBase field_75309_a;
 
 	public EntityAINearestAttackableTarget(EntityCreature owner, Class targetClass, int targetChance, boolean checkSight) {
-		this(owner, targetClass, targetChance, checkSight, false);
-	}
-
-	public EntityAINearestAttackableTarget(EntityCreature owner, Class targetClass, int targetChance, boolean checkSight, boolean nearbyOnly) {
-		super(owner, checkSight, nearbyOnly);
+		super(owner, checkSight);
 		this.field_75307_b = targetClass;
 		this.targetChance = targetChance;
 		func_75248_a(1);
@@ -27,7 +23,7 @@ public class EntityAINearestAttackableTarget extends EntityAITarget {
 	public boolean func_75250_a() {
 		if (targetChance > 0 && field_75299_d.func_70681_au().nextInt(targetChance) != 0) return false;
 		double d = func_111175_f();
-		List list = field_75299_d.field_70170_p.func_72872_a(field_75307_b, field_75299_d.field_70121_D.func_72314_b(d, 4.0D, d));
+		List list = field_75299_d.field_70170_p.func_72872_a(field_75307_b, field_75299_d.field_70121_D.func_72314_b(d, d, d));
 		field_75309_a = null;
 		double best = Double.MAX_VALUE;
 		for (Object o : list) {

@@ -3,14 +3,13 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
-/** Keeps the entity afloat in water. */
+/** Keeps the entity afloat in water: it jumps while in water. */
 public class EntityAISwimming extends EntityAIBase {
 	private final EntityLiving theEntity;
 
 	public EntityAISwimming(EntityLiving entity) {
 		this.theEntity = entity;
 		func_75248_a(4);
-		entity.func_70661_as().func_75495_e(true);
 	}
 
 	public boolean func_75250_a() {
@@ -18,6 +17,6 @@ public class EntityAISwimming extends EntityAIBase {
 	}
 
 	public void func_75246_d() {
-		if (theEntity.func_70681_au().nextFloat() < 0.8F) theEntity.func_70683_ar().func_75660_a();
+		theEntity.func_70683_ar().func_75660_a();
 	}
 }

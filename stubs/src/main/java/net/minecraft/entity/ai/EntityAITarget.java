@@ -4,23 +4,13 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.MathHelper;
 
 /** The base of the tasks that choose an attack target. */
 public abstract class EntityAITarget extends EntityAIBase {
 	protected EntityCreature field_75299_d;
-	protected boolean field_75297_f;
-	private boolean nearbyOnly;
 
 	public EntityAITarget(EntityCreature owner, boolean checkSight) {
-		this(owner, checkSight, false);
-	}
-
-	public EntityAITarget(EntityCreature owner, boolean checkSight, boolean nearbyOnly) {
 		this.field_75299_d = owner;
-		this.field_75297_f = checkSight;
-		this.nearbyOnly = nearbyOnly;
 	}
 
 	public boolean func_75253_b() {
@@ -39,9 +29,6 @@ public abstract class EntityAITarget extends EntityAIBase {
 	}
 
 	protected boolean func_75296_a(EntityLivingBase target, boolean includeInvincibles) {
-		if (target == null || target == field_75299_d || !target.func_70089_S()) return false;
-		if (!field_75299_d.func_70686_a(target.getClass())) return false;
-		if (target instanceof EntityPlayer && !includeInvincibles && ((EntityPlayer) target).field_71075_bZ.field_75102_a) return false;
-		return field_75299_d.func_110176_b(MathHelper.func_76128_c(target.field_70165_t), MathHelper.func_76128_c(target.field_70163_u), MathHelper.func_76128_c(target.field_70161_v));
+		return target != null && target != field_75299_d && target.func_70089_S();
 	}
 }

@@ -18,7 +18,6 @@ public class EntityAIWander extends EntityAIBase {
 	}
 
 	public boolean func_75250_a() {
-		if (entity.func_70654_ax() >= 100) return false;
 		Random rand = entity.func_70681_au();
 		if (rand.nextInt(120) != 0) return false;
 		xPosition = entity.field_70165_t + rand.nextInt(21) - 10;

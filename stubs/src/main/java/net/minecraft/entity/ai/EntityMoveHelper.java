@@ -7,7 +7,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 /** Faces the entity toward its move target and sets its walking speed. */
 public class EntityMoveHelper {
 	private final EntityLiving entity;
-	private double posX, posY, posZ, speed;
+	private double posX, posZ, speed;
 	private boolean update;
 
 	public EntityMoveHelper(EntityLiving entity) {
@@ -16,7 +16,6 @@ public class EntityMoveHelper {
 
 	public void func_75642_a(double x, double y, double z, double speed) {
 		posX = x;
-		posY = y;
 		posZ = z;
 		this.speed = speed;
 		update = true;
@@ -26,10 +25,7 @@ public class EntityMoveHelper {
 		entity.func_70657_f(0.0F);
 		if (!update) return;
 		update = false;
-		double dx = posX - entity.field_70165_t, dz = posZ - entity.field_70161_v, dy = posY - entity.field_70121_D.field_72338_b;
-		if (dx * dx + dy * dy + dz * dz < 2.5E-7D) return;
-		entity.field_70177_z = (float) (Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F;
+		entity.field_70177_z = (float) (Math.atan2(posZ - entity.field_70161_v, posX - entity.field_70165_t) * 180.0D / Math.PI) - 90.0F;
 		entity.func_70659_e((float) (speed * entity.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()));
-		if (dy > 0.0D && dx * dx + dz * dz < 1.0D) entity.func_70683_ar().func_75660_a();
 	}
 }

@@ -11,22 +11,10 @@ import net.minecraft.world.World;
 /** An item stack lying in the world; a player touching it picks it up. */
 public class EntityItem extends Entity {
 	private ItemStack stack;
-	public int field_70292_b;
-	public int field_145804_b;
-	public int lifespan = 6000;
-
-	public EntityItem(World world) {
-		super(world);
-		func_70105_a(0.25F, 0.25F);
-	}
-
-	public EntityItem(World world, double x, double y, double z) {
-		this(world);
-		func_70107_b(x, y, z);
-	}
 
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
-		this(world, x, y, z);
+		super(world);
+		func_70107_b(x, y, z);
 		this.stack = stack;
 	}
 
@@ -37,15 +25,9 @@ public class EntityItem extends Entity {
 		return stack;
 	}
 
-	public void func_70071_h_() {
-		super.func_70071_h_();
-		if (field_145804_b > 0) --field_145804_b;
-		if (++field_70292_b >= lifespan) func_70106_y();
-	}
-
 	/** The player takes as much as fits; the pickup event fires on the FML bus when anything was taken. */
 	public void func_70100_b_(EntityPlayer player) {
-		if (field_70170_p.field_72995_K || field_145804_b > 0 || stack == null) return;
+		if (field_70170_p.field_72995_K || stack == null) return;
 		int before = stack.field_77994_a;
 		player.field_71071_by.func_70441_a(stack);
 		if (stack.field_77994_a < before) {
@@ -55,12 +37,8 @@ public class EntityItem extends Entity {
 	}
 
 	protected void func_70014_b(NBTTagCompound tag) {
-		tag.func_74777_a("Age", (short) field_70292_b);
-		if (stack != null) tag.func_74782_a("Item", stack.func_77955_b(new NBTTagCompound()));
 	}
 
 	protected void func_70037_a(NBTTagCompound tag) {
-		field_70292_b = tag.func_74765_d("Age");
-		stack = ItemStack.func_77949_a(tag.func_74775_l("Item"));
 	}
 }

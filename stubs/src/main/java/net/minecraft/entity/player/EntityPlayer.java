@@ -27,7 +27,6 @@ import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
-	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public Container field_71070_bA;
 	public ItemInWorldManager field_71134_c;
 	protected FoodStats field_71100_bB = new FoodStats();
@@ -44,12 +43,11 @@ public class EntityPlayer extends EntityLivingBase {
 		this.field_71134_c = new ItemInWorldManager(world);
 		field_71134_c.field_73090_b = this;
 		func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
-		func_70105_a(0.6F, 1.8F);
 	}
 
 	protected void func_110147_ax() {
 		super.func_110147_ax();
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 	}
 
 	public String func_70005_c_() {
@@ -69,7 +67,7 @@ public class EntityPlayer extends EntityLivingBase {
 	}
 
 	public boolean func_71043_e(boolean ignoreHunger) {
-		return (ignoreHunger || field_71100_bB.func_75121_c()) && !field_71075_bZ.field_75102_a;
+		return ignoreHunger || field_71100_bB.func_75121_c();
 	}
 
 	public void func_71008_a(ItemStack stack, int duration) {
@@ -105,25 +103,16 @@ public class EntityPlayer extends EntityLivingBase {
 		super.func_70071_h_();
 	}
 
-	/** The game's right-click on an entity: its interactFirst, else the held item's use on it; a used-up held stack goes. */
+	/** The game's right-click on an entity: its interactFirst; a used-up held stack goes. */
 	public boolean func_70998_m(Entity entity) {
 		ItemStack held = func_71045_bC();
-		if (entity.func_130002_c(this)) {
-			if (held != null && held == func_71045_bC() && held.field_77994_a <= 0 && !field_71075_bZ.field_75098_d) func_71028_bD();
-			return true;
-		}
-		if (held != null && held == func_71045_bC() && entity instanceof EntityLivingBase) {
-			if (held.func_111282_a(this, (EntityLivingBase) entity)) {
-				if (held.field_77994_a <= 0 && !field_71075_bZ.field_75098_d) func_71028_bD();
-				return true;
-			}
-		}
-		return false;
+		if (!entity.func_130002_c(this)) return false;
+		if (held != null && held == func_71045_bC() && held.field_77994_a <= 0) func_71028_bD();
+		return true;
 	}
 
 	/** A hit with the held item: the player's attack damage plus the item's, as player damage. */
 	public void func_71059_n(Entity target) {
-		if (!target.func_70075_an()) return;
 		ItemStack held = func_71045_bC();
 		float damage = (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
 		if (held != null) damage += held.func_77973_b().attackDamageBonus();
@@ -134,11 +123,6 @@ public class EntityPlayer extends EntityLivingBase {
 				if (held.field_77994_a <= 0) func_71028_bD();
 			}
 		}
-	}
-
-	public boolean func_70097_a(DamageSource source, float amount) {
-		if (field_71075_bZ.field_75102_a) return false;
-		return super.func_70097_a(source, amount);
 	}
 
 	/**

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 
 public class CraftingManager {
 	private static final CraftingManager instance = new CraftingManager();
-	private final List<IRecipe> recipes = new ArrayList<IRecipe>();
+	private final List<ShapedRecipes> recipes = new ArrayList<ShapedRecipes>();
 
 	public static CraftingManager func_77594_a() {
 		return instance;
@@ -24,19 +24,11 @@ public class CraftingManager {
 	public ShapedRecipes func_92103_a(ItemStack output, Object... params) {
 		String pattern = "";
 		int i = 0, width = 0, height = 0;
-		if (params[i] instanceof String[]) {
-			for (String row : (String[]) params[i++]) {
-				++height;
-				width = row.length();
-				pattern += row;
-			}
-		} else {
-			while (params[i] instanceof String) {
-				String row = (String) params[i++];
-				++height;
-				width = row.length();
-				pattern += row;
-			}
+		while (params[i] instanceof String) {
+			String row = (String) params[i++];
+			++height;
+			width = row.length();
+			pattern += row;
 		}
 		Map<Character, ItemStack> keys = new HashMap<Character, ItemStack>();
 		for (; i < params.length; i += 2) {
@@ -52,7 +44,6 @@ public class CraftingManager {
 		return recipe;
 	}
 
-
 	private static ItemStack toStack(Object o) {
 		if (o instanceof ItemStack) return ((ItemStack) o).func_77946_l();
 		if (o instanceof Item) return new ItemStack((Item) o);
@@ -61,7 +52,7 @@ public class CraftingManager {
 	}
 
 	public ItemStack func_82787_a(InventoryCrafting grid, World world) {
-		for (IRecipe r : recipes) {
+		for (ShapedRecipes r : recipes) {
 			if (r.func_77569_a(grid, world)) return r.func_77572_b(grid);
 		}
 		return null;

@@ -7,9 +7,9 @@ import net.minecraft.world.World;
 
 /**
  * A pattern of width x height anywhere in the grid, also mirrored left to right. An ingredient
- * matches a stack of its item with the same metadata (32767 matches any); the rest of the grid is empty.
+ * matches a stack of its item with the same metadata; the rest of the grid is empty.
  */
-public class ShapedRecipes implements IRecipe {
+public class ShapedRecipes {
 	public final int field_77576_b;
 	public final int field_77577_c;
 	public final ItemStack[] field_77574_d;
@@ -47,7 +47,7 @@ public class ShapedRecipes implements IRecipe {
 				if (have == null && want == null) continue;
 				if (have == null || want == null) return false;
 				if (want.func_77973_b() != have.func_77973_b()) return false;
-				if (want.func_77960_j() != 32767 && want.func_77960_j() != have.func_77960_j()) return false;
+				if (want.func_77960_j() != have.func_77960_j()) return false;
 			}
 		}
 		return true;

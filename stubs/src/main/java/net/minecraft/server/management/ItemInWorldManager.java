@@ -1,5 +1,5 @@
 // Stand-in for the game's class net.minecraft.server.management.ItemInWorldManager, written from the mod's callers.
-// A player's block breaking and right-clicking, the game's way.
+// A player's block breaking and right-clicking.
 package net.minecraft.server.management;
 
 import net.minecraft.block.Block;
@@ -18,24 +18,20 @@ public class ItemInWorldManager {
 	}
 
 	/**
-	 * The player breaks the block: the break event fires on the Forge bus (a canceled event leaves
-	 * the block); then the block becomes air and drops what getDrops gives. True when it was broken.
+	 * The player breaks the block: the break event fires on the Forge bus, the held item is told,
+	 * then the block becomes air and drops what getDrops gives. True when it was broken.
 	 */
 	public boolean func_73084_b(int x, int y, int z) {
 		Block block = field_73092_a.func_147439_a(x, y, z);
 		int meta = field_73092_a.func_72805_g(x, y, z);
-		BlockEvent.BreakEvent event = new BlockEvent.BreakEvent(x, y, z, field_73092_a, block, meta, field_73090_b);
-		if (MinecraftForge.EVENT_BUS.post(event)) return false;
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(x, y, z, field_73092_a, block));
 		ItemStack held = field_73090_b.func_71045_bC();
 		if (held != null) {
 			held.func_77973_b().func_150894_a(held, field_73092_a, block, x, y, z, field_73090_b);
 			if (held.field_77994_a <= 0) field_73090_b.func_71028_bD();
 		}
-		block.func_149664_b(field_73092_a, x, y, z, meta);
 		field_73092_a.func_147468_f(x, y, z);
-		if (!field_73090_b.field_71075_bZ.field_75098_d && block.canHarvestBlock(field_73090_b, meta)) {
-			block.func_149636_a(field_73092_a, field_73090_b, x, y, z, meta);
-		}
+		block.func_149690_a(field_73092_a, x, y, z, meta, 1.0F, 0);
 		return true;
 	}
 

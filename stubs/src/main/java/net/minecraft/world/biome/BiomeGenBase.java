@@ -8,7 +8,6 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.init.Blocks;
 
 public abstract class BiomeGenBase {
 	private static final BiomeGenBase[] biomeList = new BiomeGenBase[256];
@@ -53,11 +52,8 @@ public abstract class BiomeGenBase {
 
 	public final int field_76756_M;
 	public String field_76791_y;
-	public int field_76790_z;
-	public Block field_76752_A = Blocks.field_150349_c;
-	public Block field_76753_B = Blocks.field_150346_d;
-	public float field_76748_D = 0.1F;
-	public float field_76749_E = 0.2F;
+	public Block field_76752_A;
+	public Block field_76753_B;
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
 	protected List field_76761_J = new ArrayList();
 	protected List field_76762_K = new ArrayList();
@@ -84,30 +80,17 @@ public abstract class BiomeGenBase {
 	}
 
 	public BiomeGenBase func_76739_b(int color) {
-		field_76790_z = color;
 		return this;
 	}
 
 	public BiomeGenBase func_150570_a(Height height) {
-		field_76748_D = height.field_150777_a;
-		field_76749_E = height.field_150776_b;
 		return this;
 	}
 
-	/** A new copy of this biome under id + 128, named with " M". */
+	/** A new biome, the mutated form of this one, under id + 128 (a later call replaces it there). */
 	public BiomeGenBase func_150566_k() {
-		final BiomeGenBase base = this;
-		BiomeGenBase m = new BiomeGenBase(field_76756_M + 128) {
-		};
-		m.func_76735_a(base.field_76791_y + " M").func_76739_b(base.field_76790_z);
-		m.field_76752_A = base.field_76752_A;
-		m.field_76753_B = base.field_76753_B;
-		m.field_76748_D = base.field_76748_D;
-		m.field_76749_E = base.field_76749_E;
-		m.field_76761_J = new ArrayList(base.field_76761_J);
-		m.field_76762_K = new ArrayList(base.field_76762_K);
-		m.field_76755_L = new ArrayList(base.field_76755_L);
-		return m;
+		return new BiomeGenBase(field_76756_M + 128) {
+		}.func_76735_a(field_76791_y + " M");
 	}
 
 	public List func_76747_a(EnumCreatureType type) {
@@ -121,7 +104,7 @@ public abstract class BiomeGenBase {
 
 	@SideOnly(Side.CLIENT)
 	public int func_76731_a(float temperature) {
-		return 0x7BA4FF;
+		return 0;
 	}
 
 	public String toString() {
@@ -129,12 +112,7 @@ public abstract class BiomeGenBase {
 	}
 
 	public static class Height {
-		public float field_150777_a;
-		public float field_150776_b;
-
 		public Height(float rootHeight, float variation) {
-			this.field_150777_a = rootHeight;
-			this.field_150776_b = variation;
 		}
 	}
 
@@ -149,10 +127,6 @@ public abstract class BiomeGenBase {
 			this.field_76292_a = weight;
 			this.field_76301_c = min;
 			this.field_76299_d = max;
-		}
-
-		public String toString() {
-			return field_76300_b.getSimpleName() + "*(" + field_76301_c + "-" + field_76299_d + "):" + field_76292_a;
 		}
 	}
 }

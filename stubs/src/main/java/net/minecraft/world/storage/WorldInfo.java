@@ -2,12 +2,10 @@
 package net.minecraft.world.storage;
 
 public class WorldInfo {
-	private long randomSeed;
 	private long worldTime;
-	private boolean thundering;
 
 	public long func_76063_b() {
-		return randomSeed;
+		return 0L;
 	}
 
 	public long func_76073_f() {
@@ -19,10 +17,6 @@ public class WorldInfo {
 	}
 
 	public boolean func_76061_m() {
-		return thundering;
-	}
-
-	public void func_76069_a(boolean thundering) {
-		this.thundering = thundering;
+		return false;
 	}
 }

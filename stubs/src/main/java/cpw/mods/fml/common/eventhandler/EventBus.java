@@ -18,8 +18,7 @@ public class EventBus {
 		}
 	}
 
-	/** Returns whether the event was canceled. */
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Object[] l : new ArrayList<Object[]>(listeners)) {
 			Method m = (Method) l[1];
 			if (m.getParameterTypes()[0].isInstance(event)) {
@@ -35,6 +34,5 @@ public class EventBus {
 				}
 			}
 		}
-		return event.isCanceled();
 	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
-import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
@@ -27,24 +26,16 @@ public class GameRegistry {
 	public static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
 
 	public static void registerItem(Item item, String name) {
-		if (item == null) throw new IllegalArgumentException("null item " + name);
 		items.put(Loader.activeModId() + ":" + name, item);
 		Item.registerItem(item);
 	}
 
+	/** Registers the block and its item form. */
 	public static Block registerBlock(Block block, String name) {
-		return registerBlock(block, ItemBlock.class, name);
-	}
-
-	public static Block registerBlock(Block block, Class<? extends ItemBlock> itemClass, String name) {
 		blocks.put(Loader.activeModId() + ":" + name, block);
-		try {
-			ItemBlock item = itemClass.getConstructor(Block.class).newInstance(block);
-			registerItem(item, name);
-			Item.mapBlock(block, item);
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
-		}
+		ItemBlock item = new ItemBlock(block);
+		registerItem(item, name);
+		Item.mapBlock(block, item);
 		return block;
 	}
 
@@ -53,27 +44,11 @@ public class GameRegistry {
 	}
 
 	public static void addRecipe(ItemStack output, Object... params) {
-		addShapedRecipe(output, params);
-	}
-
-	public static IRecipe addShapedRecipe(ItemStack output, Object... params) {
-		return CraftingManager.func_77594_a().func_92103_a(output, params);
-	}
-
-	public static void addRecipe(IRecipe recipe) {
-		CraftingManager.func_77594_a().func_77592_b().add(recipe);
+		CraftingManager.func_77594_a().func_92103_a(output, params);
 	}
 
 	public static void addSmelting(Item input, ItemStack output, float xp) {
 		FurnaceRecipes.func_77602_a().func_151396_a(input, output, xp);
-	}
-
-	public static void addSmelting(Block input, ItemStack output, float xp) {
-		FurnaceRecipes.func_77602_a().func_151393_a(input, output, xp);
-	}
-
-	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
-		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
 	}
 
 	public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight) {
@@ -82,7 +57,7 @@ public class GameRegistry {
 
 	/** Runs every registered generator on one chunk, each with a random seeded from the world and chunk. */
 	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
-		long seed = world.func_72905_C() ^ (chunkX * 341873128712L + chunkZ * 132897987541L);
+		long seed = world.func_72905_C() ^ ((long) chunkX << 32 | chunkZ & 0xFFFFFFFFL);
 		for (IWorldGenerator generator : worldGenerators) {
 			generator.generate(new Random(seed), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
 		}

@@ -5,8 +5,8 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.inventory.Container;
 
 public abstract class GuiContainer extends GuiScreen {
-	protected int field_146999_f = 176;
-	protected int field_147000_g = 166;
+	protected int field_146999_f;
+	protected int field_147000_g;
 	public Container field_147002_h;
 	protected int field_147003_i;
 	protected int field_147009_r;
@@ -34,10 +34,6 @@ public abstract class GuiContainer extends GuiScreen {
 	}
 
 	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
-
-	public boolean func_73868_f() {
-		return false;
-	}
 
 	public void func_146281_b() {
 		if (field_146297_k.field_71439_g != null && field_147002_h != null) field_147002_h.func_75134_a(field_146297_k.field_71439_g);

@@ -13,7 +13,6 @@ public class BaseAttributeMap {
 	}
 
 	public IAttributeInstance func_111150_b(final IAttribute attribute) {
-		if (attributesByName.containsKey(attribute.func_111108_a())) throw new IllegalArgumentException("Attribute is already registered!");
 		IAttributeInstance instance = new IAttributeInstance() {
 			private double baseValue = attribute.func_111110_b();
 
@@ -22,7 +21,7 @@ public class BaseAttributeMap {
 			}
 
 			public double func_111126_e() {
-				return attribute.func_111109_a(baseValue);
+				return baseValue;
 			}
 		};
 		attributesByName.put(attribute.func_111108_a(), instance);

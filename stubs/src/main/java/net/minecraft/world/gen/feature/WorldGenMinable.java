@@ -7,31 +7,19 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
-/** A vein of up to numberOfBlocks blocks, each put where the target block (stone by default) is, in a short random walk. */
-public class WorldGenMinable extends WorldGenerator {
+/** A vein of up to numberOfBlocks blocks, each put where stone is, in a short random walk. */
+public class WorldGenMinable {
 	private final Block field_150519_a;
 	private final int numberOfBlocks;
-	private final Block field_150518_c;
-	private int mineableBlockMeta;
 
 	public WorldGenMinable(Block block, int count) {
-		this(block, count, Blocks.field_150348_b);
-	}
-
-	public WorldGenMinable(Block block, int count, Block target) {
 		this.field_150519_a = block;
 		this.numberOfBlocks = count;
-		this.field_150518_c = target;
-	}
-
-	public WorldGenMinable(Block block, int meta, int count, Block target) {
-		this(block, count, target);
-		this.mineableBlockMeta = meta;
 	}
 
 	public boolean func_76484_a(World world, Random rand, int x, int y, int z) {
 		for (int i = 0; i < numberOfBlocks; ++i) {
-			if (world.func_147439_a(x, y, z) == field_150518_c) world.func_147465_d(x, y, z, field_150519_a, mineableBlockMeta, 2);
+			if (world.func_147439_a(x, y, z) == Blocks.field_150348_b) world.func_147465_d(x, y, z, field_150519_a, 0, 2);
 			switch (rand.nextInt(3)) {
 			case 0: x += rand.nextBoolean() ? 1 : -1; break;
 			case 1: y += rand.nextBoolean() ? 1 : -1; break;

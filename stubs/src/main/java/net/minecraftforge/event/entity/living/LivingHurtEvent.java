@@ -3,9 +3,10 @@ package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.DamageSource;
+import net.minecraftforge.event.entity.EntityEvent;
 
-/** Posted from the damage path; the handlers may change the amount or cancel the damage. */
-public class LivingHurtEvent extends LivingEvent {
+/** Posted from the damage path; the handlers may change the amount. */
+public class LivingHurtEvent extends EntityEvent {
 	public final DamageSource source;
 	public float ammount;
 
