@@ -4,7 +4,7 @@ import selbevik.ModBase.selbevik_2;
 
 import net.minecraft.item.ItemAxe;
 
-/** A axe of digizoid, the tool material selbevik_2 makes. */
+/** An axe of digizoid, the tool material selbevik_2 makes. */
 public class ItemDigizoidAxe extends ItemAxe
 {
   public ItemDigizoidAxe()

@@ -9,8 +9,8 @@ import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 /**
- * Thunder rookie that Motimon reaches after a gear at full energy. This class has no interact
- * handling, so it has no evolution branch of its own.
+ * Thunder rookie that Motimon reaches from level 15 after three gears at full energy. This class
+ * has no interact handling, so it has no evolution branch of its own.
  */
 public class EntityKokuwamon extends EntityMachineDigimon
 {
