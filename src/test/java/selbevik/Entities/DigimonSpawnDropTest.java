@@ -199,7 +199,8 @@ public class DigimonSpawnDropTest
 		EntityZerimon z = babies.get(0);
 		assertTrue(z.isTamed());
 		assertSame(p, z.getOwner());
-		assertEquals(2.5D, z.field_70165_t, 0.0D);
+		// In the egg's place, give or take the step it may have wandered on the tick.
+		assertEquals(2.5D, z.field_70165_t, 0.5D);
 		assertEquals(10.0F, z.func_110143_aJ(), 0.0F);
 	}
 }

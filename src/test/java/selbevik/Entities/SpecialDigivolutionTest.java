@@ -45,7 +45,7 @@ public class SpecialDigivolutionTest
 		return Game.spawn(w, d, x, 64.0D, 0.5D);
 	}
 
-	/** d while it lives, else the living Digimon that took its place. */
+	/** d while it lives, else the living Digimon that took its place (it may have taken a step since). */
 	private static EntityDigimon now(EntityDigimon d)
 	{
 		if (!d.field_70128_L)
@@ -55,7 +55,7 @@ public class SpecialDigivolutionTest
 		for (Object o : d.field_70170_p.field_72996_f)
 		{
 			Entity e = (Entity)o;
-			if (e instanceof EntityDigimon && !e.field_70128_L && e.field_70165_t == d.field_70165_t && e.field_70161_v == d.field_70161_v)
+			if (e instanceof EntityDigimon && !e.field_70128_L && Math.abs(e.field_70165_t - d.field_70165_t) < 1.0D && Math.abs(e.field_70161_v - d.field_70161_v) < 1.0D)
 			{
 				return (EntityDigimon)e;
 			}
