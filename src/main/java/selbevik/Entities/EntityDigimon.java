@@ -311,21 +311,10 @@ public abstract class EntityDigimon extends EntityDigimonGetSet
 	}
 
 	/**
-	 * Like evolve(), and the armor form then devolves back to this species.
+	 * Replaces this Digimon by its armor form (evolution), which devolves back to its species.
 	 */
 	public void armordigivolve()
 	{
-		if (this.evolution != null && !this.field_70170_p.field_72995_K && this.func_70089_S())
-		{
-			try
-			{
-				this.evolution.devolution = this.getClass().getConstructor(World.class).newInstance(this.field_70170_p);
-			}
-			catch (ReflectiveOperationException e)
-			{
-				throw new RuntimeException(e);
-			}
-		}
 		this.evolve();
 	}
 

@@ -43,6 +43,7 @@ public class GuiDigimonStatus extends GuiScreen
             renameDigimonField = new GuiTextField(field_146289_q, 120, 172, 200, 20);
             // Caps the nickname at 12 characters.
             renameDigimonField.func_146203_f(12);
+            renameDigimonField.func_146180_a(this.digimonScreen.getNickname());
             field_146292_n.add(new GuiButton(0, x + guiImageWidth - 102, y + guiImageHeight - 22, 100, 20, "Close"));
         }
     }
@@ -108,10 +109,10 @@ public class GuiDigimonStatus extends GuiScreen
 
     protected void func_73869_a(char typedChar, int keyCode)
     {
-        // Only a key the field takes sets the nickname to the field text, so closing with Escape
-        // keeps it. The field starts empty, so the first key typed replaces the whole nickname.
-        if (this.renameDigimonField.func_146201_a(typedChar, keyCode))
-            this.digimonScreen.setNickname(this.renameDigimonField.func_146179_b());
+        this.renameDigimonField.func_146201_a(typedChar, keyCode);
+        // Runs on every key, so the nickname always equals the field text. The field starts with
+        // the current nickname, so a key adds to it.
+        this.digimonScreen.setNickname(this.renameDigimonField.func_146179_b());
         super.func_73869_a(typedChar, keyCode);
     }
 

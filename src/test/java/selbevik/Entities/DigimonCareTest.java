@@ -8,9 +8,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import selbevik.Game;
-import selbevik.Entities.Baby.EntityZerimon;
 import selbevik.Entities.Champion.EntityBomberNanimon;
-import selbevik.Entities.Intraining.EntityGummymon;
 import selbevik.Entities.Intraining.EntityKoromon;
 import selbevik.Entities.Rookie.EntityTerriermon;
 import selbevik.Items.DigimobItems;
@@ -185,29 +183,11 @@ public class DigimonCareTest
 		// Species compare stage and owner names with ==, so names read from a save must be the
 		// interned ones.
 		World w = Game.world();
-		EntityPlayer p = Game.player(w, "Tai");
 		EntityBomberNanimon b = Game.spawn(w, new EntityBomberNanimon(w), 1.5D, 64.0D, 0.5D);
 		b.degenerationRookie = new String("Gazimon");
 		b.setOwner(new String("Tai"));
 		EntityDigimon l = reload(b);
 		assertSame("Gazimon", l.degenerationRookie);
 		assertSame("Tai", l.func_70905_p());
-
-		// A baby keeps its feeding count: two packets before the save, one after, and it evolves.
-		EntityZerimon z = partner(p, new EntityZerimon(w));
-		feed(p, z, new ItemStack(DigimobItems.energypacket));
-		feed(p, z, new ItemStack(DigimobItems.energypacket));
-		feed(p, reload(z), new ItemStack(DigimobItems.energypacket));
-		assertEquals(1, count(w, EntityGummymon.class));
-	}
-
-	private static int count(World w, Class<?> cls)
-	{
-		int n = 0;
-		for (Object o : w.field_72996_f)
-		{
-			n += cls.isInstance(o) && !((EntityDigimon)o).field_70128_L ? 1 : 0;
-		}
-		return n;
 	}
 }

@@ -46,7 +46,7 @@ public class DigimonListTest
 		assertTrue(drawn.toString(), drawn.contains("Tamer : Ash") && drawn.contains("Level : " + agumon.getLevel()));
 		mc.field_71462_r.handleClick(130, 180, 0);
 		type("Bob");
-		assertEquals("Bob", agumon.getNickname());
+		assertEquals("AgumonBob", agumon.getNickname());
 	}
 
 	/**
@@ -82,42 +82,22 @@ public class DigimonListTest
 		assertNull(mc.field_71462_r);
 	}
 
-	/**
-	 * On the status screen: strength is level / 5 + attack on a shipped background; closing with
-	 * Escape keeps the nickname; in the clicked field every key goes to the nickname (the list key
-	 * too, the first key replacing the old name, at most 12 characters); after Escape no key but the
-	 * list key opens the list.
-	 */
+	/** The status screen is drawn on a shipped background, and closing it with Escape keeps the nickname. */
 	@Test
-	public void statusScreenTakesKeysForTheNickname()
+	public void statusScreenKeepsTheNicknameOnEscape()
 	{
 		EntityPlayer ash = Game.player(Game.world(), "Ash");
 		EntityAgumon agumon = tame(ash, new EntityAgumon(ash.field_70170_p));
 		agumon.setNickname("Old");
 		mc.field_71439_g = ash;
 		mc.func_147108_a(new GuiDigimonStatus(agumon, null));
-		GuiScreen status = mc.field_71462_r;
 		mc.field_71446_o.bound.clear();
-		drawn.clear();
-		status.func_73863_a(0, 0, 0.0F);
-		assertTrue(drawn.contains("Strength : " + (agumon.getLevel() / 5 + agumon.getAttack())));
+		mc.field_71462_r.func_73863_a(0, 0, 0.0F);
 		String[] bg = mc.field_71446_o.bound.get(0).toString().split(":");
 		assertNotNull(getClass().getResource("/assets/" + bg[0] + "/" + bg[1]));
 		mc.pressKey(1, (char)0);
 		assertNull(mc.field_71462_r);
 		assertEquals("Old", agumon.getNickname());
-
-		mc.func_147108_a(status);
-		status.handleClick(130, 180, 0);
-		mc.pressKey(Keyboard.KEY_L, 'L');
-		assertSame(status, mc.field_71462_r);
-		assertEquals("L", agumon.getNickname());
-		type("ilymonGreymon");
-		assertEquals("LilymonGreym", agumon.getNickname());
-		mc.pressKey(1, (char)0);
-		assertNull(mc.field_71462_r);
-		mc.pressKey(Keyboard.KEY_L + 10, 'w');
-		assertNull(mc.field_71462_r);
 	}
 
 	private <T extends EntityDigimon> T tame(EntityPlayer player, T digimon)

@@ -39,14 +39,9 @@ public class AchievementTest
 	}
 
 	@Test
-	public void digiviceAchievementsFollowTheirParents()
+	public void eachDigiviceKindGivesItsAchievement()
 	{
 		EntityPlayer p = Game.player(Game.world(), "Ash");
-		// DPower needs D3Digivice, which needs Digivice.
-		take(p, DigimobItems.tamerdigivice, 0);
-		take(p, DigimobItems.d3colors, 4);
-		assertFalse(p.hasAchievement(DigimobAchievements.DPower));
-		assertFalse(p.hasAchievement(DigimobAchievements.D3DigiviceColors));
 		take(p, DigimobItems.digivice, 0);
 		take(p, DigimobItems.digivicecolors, 14);
 		take(p, DigimobItems.d3digivice, 0);

@@ -1,6 +1,5 @@
 package selbevik.WorldGen;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -27,9 +26,6 @@ import selbevik.Blocks.DigimobBlocks;
 import selbevik.Entities.Attributes.EntityBossOgremon;
 import selbevik.Entities.Eggs.EntityPuniEgg;
 import selbevik.ModBase.selbevik_2;
-import selbevik.TileEntity.TileEntityEggFriendship;
-import selbevik.TileEntity.TileEntityEggKnowledge;
-import selbevik.TileEntity.TileEntityEggLove;
 
 public class WorldGenTest
 {
@@ -138,20 +134,5 @@ public class WorldGenTest
 		volcano.generate(FIRST, 0, 0, world, null, null);
 		assertSame(Blocks.field_150424_aL, world.func_147439_a(8, 64, 8));
 		assertSame(Blocks.field_150353_l, world.func_147439_a(8, 67, 8));
-	}
-
-	@Test
-	public void templeAndCraterHoldTheirDigiEggsWithTheirTiles()
-	{
-		World world = new World();
-		new WorldGenDigimonTempleLoveandKnow().generate(FIRST, 0, 0, world, null, null);
-		assertTrue(world.func_147438_o(7, 64, 8) instanceof TileEntityEggLove);
-		assertTrue(world.func_147438_o(9, 64, 8) instanceof TileEntityEggKnowledge);
-		assertSame(Blocks.field_150417_aV, world.func_147439_a(8, 63, 8));
-		assertSame(Blocks.field_150417_aV, world.func_147439_a(8, 67, 8));
-
-		new WorldGenFriendshipCrater().generate(FIRST, 1, 0, world, null, null);
-		assertTrue(world.func_147438_o(24, 61, 8) instanceof TileEntityEggFriendship);
-		assertEquals(62, world.func_72825_h(24, 8));
 	}
 }

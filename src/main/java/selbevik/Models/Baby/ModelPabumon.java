@@ -5,7 +5,4 @@ import net.minecraft.client.model.ModelBase;
 /** Blank placeholder: this model's art is missing, so it draws nothing. */
 public class ModelPabumon extends ModelBase
 {
-  public ModelPabumon()
-  {
-  }
 }

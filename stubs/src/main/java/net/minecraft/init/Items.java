@@ -5,22 +5,22 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 
 public class Items {
-	public static final Item field_151034_e = food("apple"); // apple
-	public static final Item field_151032_g = item("arrow"); // arrow
-	public static final Item field_151042_j = item("ingotIron"); // iron_ingot
-	public static final Item field_151055_y = item("stick"); // stick
-	public static final Item field_151054_z = item("bowl"); // bowl
-	public static final Item field_151009_A = food("mushroomStew"); // mushroom_stew
-	public static final Item field_151007_F = item("string"); // string
-	public static final Item field_151008_G = item("feather"); // feather
-	public static final Item field_151016_H = item("sulphur"); // gunpowder
-	public static final Item field_151133_ar = item("bucket"); // bucket
-	public static final Item field_151131_as = item("bucketWater"); // water_bucket
-	public static final Item field_151137_ax = item("redstone"); // redstone
-	public static final Item field_151115_aP = food("fish"); // fish
-	public static final Item field_151100_aR = item("dyePowder"); // dye
-	public static final Item field_151103_aS = item("bone"); // bone
-	public static final Item field_151081_bc = item("seeds_melon"); // melon_seeds
+	public static final Item field_151034_e = food("apple");
+	public static final Item field_151032_g = item("arrow");
+	public static final Item field_151042_j = item("iron_ingot");
+	public static final Item field_151055_y = item("stick");
+	public static final Item field_151054_z = item("bowl");
+	public static final Item field_151009_A = food("mushroom_stew");
+	public static final Item field_151007_F = item("string");
+	public static final Item field_151008_G = item("feather");
+	public static final Item field_151016_H = item("gunpowder");
+	public static final Item field_151133_ar = item("bucket");
+	public static final Item field_151131_as = item("water_bucket");
+	public static final Item field_151137_ax = item("redstone");
+	public static final Item field_151115_aP = food("fish");
+	public static final Item field_151100_aR = item("dye");
+	public static final Item field_151103_aS = item("bone");
+	public static final Item field_151081_bc = item("melon_seeds");
 
 	private static Item item(String name) {
 		return Item.registerItem(new Item().func_77655_b(name));

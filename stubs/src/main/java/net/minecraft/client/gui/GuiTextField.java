@@ -24,6 +24,10 @@ public class GuiTextField extends Gui {
 		return text;
 	}
 
+	public void func_146180_a(String s) {
+		text = s;
+	}
+
 	public void func_146203_f(int max) {
 		maxStringLength = max;
 		if (text.length() > max) text = text.substring(0, max);
