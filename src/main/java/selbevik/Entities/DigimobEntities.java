@@ -418,10 +418,12 @@ public class DigimobEntities
 		EntityRegistry.addSpawn(EntityKokomon.class, 100, 0, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76780_h});
 		
 		EntityRegistry.registerModEntity(EntityHopmon.class, "Hopmon", 260, selbevik_2.instance, 80, 3, true);
-		// BiomeGenBase.field_76769_d.func_150566_k() gives a different biome object from
-		// field_76769_d itself. A spawn entry added to one is not added to the other. The same
-		// pattern appears wherever func_150566_k() is used below.
-		EntityRegistry.addSpawn(EntityHopmon.class, 100, 0, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76769_d.func_150566_k()});
+		// func_150566_k() gives a different biome object from its base biome. A spawn entry added
+		// to one is not added to the other. Each call makes a new mutated biome in place of the
+		// last, so each is made once here and used in every entry below.
+		BiomeGenBase desertM = BiomeGenBase.field_76769_d.func_150566_k();
+		BiomeGenBase icePlainsM = BiomeGenBase.field_76774_n.func_150566_k();
+		EntityRegistry.addSpawn(EntityHopmon.class, 100, 0, 1, EnumCreatureType.monster, new BiomeGenBase[] {desertM});
 		
 		EntityRegistry.registerModEntity(EntityYaamon.class, "Yaamon", 51, selbevik_2.instance, 80, 3, true);
 		EntityRegistry.addSpawn(EntityYaamon.class, 100, 0, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150585_R});
@@ -436,7 +438,7 @@ public class DigimobEntities
 		EntityRegistry.addSpawn(EntityTsumemon.class, 100, 0, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76779_k});
 		
 		EntityRegistry.registerModEntity(EntityDorimon.class, "Dorimon", 53, selbevik_2.instance, 80, 3, true);
-		EntityRegistry.addSpawn(EntityDorimon.class, 100, 0, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76769_d.func_150566_k()});
+		EntityRegistry.addSpawn(EntityDorimon.class, 100, 0, 1, EnumCreatureType.monster, new BiomeGenBase[] {desertM});
 		
 		EntityRegistry.registerModEntity(EntityDemiMeramon.class, "DemiMeramon", 54, selbevik_2.instance, 80, 3, true);
 		// A mod biome can sit in the same array as vanilla biomes. selbevik_2.volcanobiome must be
@@ -458,7 +460,7 @@ public class DigimobEntities
 		EntityRegistry.registerModEntity(EntityMoonmon.class, "Moonmon", 201, selbevik_2.instance, 80, 3, true);
 		
 		EntityRegistry.registerModEntity(EntityKyokyomon.class, "Kyokyomon", 261, selbevik_2.instance, 80, 3, true);
-		EntityRegistry.addSpawn(EntityKyokyomon.class, 100, 0, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76769_d.func_150566_k()});
+		EntityRegistry.addSpawn(EntityKyokyomon.class, 100, 0, 1, EnumCreatureType.monster, new BiomeGenBase[] {desertM});
 		
 		EntityRegistry.registerModEntity(EntityMissimon.class, "Missimon", 284, selbevik_2.instance, 80, 3, true);
 		EntityRegistry.addSpawn(EntityMissimon.class, 100, 0, 1, EnumCreatureType.monster, new BiomeGenBase[] {selbevik_2.machinebiome});
@@ -566,7 +568,7 @@ public class DigimobEntities
 		EntityRegistry.addSpawn(EntityGaomon.class, 75, 0, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76768_g});
 		
 		EntityRegistry.registerModEntity(EntityDorumon.class, "Dorumon", 86, selbevik_2.instance, 80, 3, true);
-		EntityRegistry.addSpawn(EntityDorumon.class, 75, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76769_d.func_150566_k()});
+		EntityRegistry.addSpawn(EntityDorumon.class, 75, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] {desertM});
 		
 		EntityRegistry.registerModEntity(EntityHagurumon.class, "Hagurumon", 87, selbevik_2.instance, 80, 3, true);
 		EntityRegistry.addSpawn(EntityHagurumon.class, 75, 0, 1, EnumCreatureType.monster, new BiomeGenBase[] {selbevik_2.machinebiome});
@@ -642,7 +644,7 @@ public class DigimobEntities
 		EntityRegistry.addSpawn(EntityGoblimon.class, 75, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76772_c, BiomeGenBase.field_76767_f, BiomeGenBase.field_150583_P, BiomeGenBase.field_150582_Q, BiomeGenBase.field_76785_t, BiomeGenBase.field_150578_U, BiomeGenBase.field_150581_V, BiomeGenBase.field_150585_R});
 		
 		EntityRegistry.registerModEntity(EntitySnowGoblimon.class, "SnowGoblimon", 288, selbevik_2.instance, 80, 3, true);
-		EntityRegistry.addSpawn(EntitySnowGoblimon.class, 75, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76774_n, BiomeGenBase.field_76774_n.func_150566_k(), BiomeGenBase.field_150584_S, BiomeGenBase.field_150579_T});
+		EntityRegistry.addSpawn(EntitySnowGoblimon.class, 75, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76774_n, icePlainsM, BiomeGenBase.field_150584_S, BiomeGenBase.field_150579_T});
 		
 		EntityRegistry.registerModEntity(EntityShamanmon.class, "Shamanmon", 289, selbevik_2.instance, 80, 3, true);
 		EntityRegistry.addSpawn(EntityShamanmon.class, 75, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76780_h, BiomeGenBase.field_150588_X, BiomeGenBase.field_150587_Y});
@@ -674,7 +676,7 @@ public class DigimobEntities
 		EntityRegistry.addSpawn(EntityBlackGarurumon.class, 75, 0, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76774_n});
 		
 		EntityRegistry.registerModEntity(EntityGururumon.class, "Gururumon", 211, selbevik_2.instance, 80, 3, true);
-		EntityRegistry.addSpawn(EntityGururumon.class, 50, 0, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76774_n.func_150566_k()});
+		EntityRegistry.addSpawn(EntityGururumon.class, 50, 0, 1, EnumCreatureType.monster, new BiomeGenBase[] {icePlainsM});
 		
 		EntityRegistry.registerModEntity(EntityBirdramon.class, "Birdramon", 101, selbevik_2.instance, 80, 3, true);
 		EntityRegistry.addSpawn(EntityBirdramon.class, 50, 0, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76770_e});
@@ -764,7 +766,7 @@ public class DigimobEntities
 		EntityRegistry.registerModEntity(EntityDevimon.class, "Devimon", 126, selbevik_2.instance, 80, 3, true);
 		
 		EntityRegistry.registerModEntity(EntityIceDevimon.class, "IceDevimon", 127, selbevik_2.instance, 80, 3, true);
-		EntityRegistry.addSpawn(EntityIceDevimon.class, 50, 0, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76774_n.func_150566_k()});
+		EntityRegistry.addSpawn(EntityIceDevimon.class, 50, 0, 1, EnumCreatureType.monster, new BiomeGenBase[] {icePlainsM});
 		
 		EntityRegistry.registerModEntity(EntityVeedramon.class, "Veedramon", 203, selbevik_2.instance, 80, 3, true);
 		// Weight 1 is the lowest positive weight used. Against a weight-100 entry in the same
@@ -869,7 +871,7 @@ public class DigimobEntities
 		EntityRegistry.registerModEntity(EntityMegaKabuterimonRed.class, "MegaKabuterimon", 139, selbevik_2.instance, 80, 3, true);
 		EntityRegistry.addSpawn(EntityMegaKabuterimonRed.class, 20, 0, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76780_h});
 		
-		EntityRegistry.registerModEntity(EntityMegaKabuterimonBlue.class, "MegaKabuterimon", 140, selbevik_2.instance, 80, 3, true);
+		EntityRegistry.registerModEntity(EntityMegaKabuterimonBlue.class, "MegaKabuterimonBlue", 140, selbevik_2.instance, 80, 3, true);
 		EntityRegistry.addSpawn(EntityMegaKabuterimonBlue.class, 10, 0, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76780_h});
 		
 		EntityRegistry.registerModEntity(EntityLilymon.class, "Lilymon", 141, selbevik_2.instance, 80, 3, true);
@@ -1081,7 +1083,7 @@ public class DigimobEntities
 		
 		// This egg's mod-local id, 212, is out of the 166 to 199 run used by the other eggs.
 		EntityRegistry.registerModEntity(EntityDodoEgg.class, "DodoEgg", 212, selbevik_2.instance, 80, 3, true);
-		EntityRegistry.addSpawn(EntityDodoEgg.class, 1, 0, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76769_d.func_150566_k()});
+		EntityRegistry.addSpawn(EntityDodoEgg.class, 1, 0, 1, EnumCreatureType.monster, new BiomeGenBase[] {desertM});
 		EntityList.func_75614_a(EntityDodoEgg.class, "DodoEgg", 225, 113213, 3523523);
 		
 		EntityRegistry.registerModEntity(EntityMokuEgg.class, "MokuEgg", 180, selbevik_2.instance, 80, 3, true);
@@ -1123,7 +1125,7 @@ public class DigimobEntities
 		EntityList.func_75614_a(EntityFufuEgg.class, "FufuEgg", 235, 113213, 3523523);
 		
 		EntityRegistry.registerModEntity(EntityKetoEgg.class, "KetoEgg", 190, selbevik_2.instance, 80, 3, true);
-		EntityRegistry.addSpawn(EntityKetoEgg.class, 1, 0, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76769_d.func_150566_k()});
+		EntityRegistry.addSpawn(EntityKetoEgg.class, 1, 0, 1, EnumCreatureType.monster, new BiomeGenBase[] {desertM});
 		EntityList.func_75614_a(EntityKetoEgg.class, "KetoEgg", 236, 113213, 3523523);
 		
 		EntityRegistry.registerModEntity(EntityKoDokuguEgg.class, "KoDokuguEgg", 191, selbevik_2.instance, 80, 3, true);

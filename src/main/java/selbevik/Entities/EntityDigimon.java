@@ -226,6 +226,17 @@ public abstract class EntityDigimon extends EntityDigimonGetSet
 	}
 
 	/**
+	 * A tamed Digimon does not take its owner as revenge target.
+	 */
+	public void func_70604_c(EntityLivingBase attacker)
+	{
+		if (!this.isTamed() || attacker != this.getOwner())
+		{
+			super.func_70604_c(attacker);
+		}
+	}
+
+	/**
 	 * A kill gives exp equal to the victim's maximum health. Each time exp reaches getNeededExp(),
 	 * that much is spent on one level, which adds the per-level stat gains.
 	 */
@@ -255,16 +266,19 @@ public abstract class EntityDigimon extends EntityDigimonGetSet
 	}
 
 	/**
-	 * A tamed Digimon leaves its Digi-Egg where it died.
+	 * A tamed Digimon leaves its Digi-Egg where it died, and a two-parent form both its eggs.
 	 */
 	public void func_70645_a(DamageSource source)
 	{
 		super.func_70645_a(source);
-		if (!this.field_70170_p.field_72995_K && this.isTamed() && this.eggvolution != null)
+		for (EntityDigiEgg egg : new EntityDigiEgg[] {this.eggvolution, this.eggvolution2})
 		{
-			this.eggvolution.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-			this.eggvolution.func_110163_bv();
-			this.field_70170_p.func_72838_d(this.eggvolution);
+			if (!this.field_70170_p.field_72995_K && this.isTamed() && egg != null)
+			{
+				egg.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
+				egg.func_110163_bv();
+				this.field_70170_p.func_72838_d(egg);
+			}
 		}
 	}
 
@@ -307,7 +321,7 @@ public abstract class EntityDigimon extends EntityDigimonGetSet
 	 */
 	public void evolve()
 	{
-		this.replaceBy(this.evolution);
+		this.replaceBy(this.evolution, null);
 	}
 
 	/**
@@ -319,24 +333,40 @@ public abstract class EntityDigimon extends EntityDigimonGetSet
 	}
 
 	/**
-	 * Replaces this Digimon by devolution; nothing happens when it has none.
+	 * Replaces this Digimon by devolution, and a two-parent form by both its parents; nothing
+	 * happens when it has none.
 	 */
 	public void devolve()
 	{
-		this.replaceBy(this.devolution);
+		this.replaceBy(this.devolution, this.devolution2);
 	}
 
 	/**
-	 * On the server, while this one is alive, next takes its place and facing, its owner, tamed
-	 * state, nickname, level, exp, energy, age, weight (up to next's weightmax) and the stage names
-	 * next's constructor left unset. This one is removed and the digivolution flash appears.
+	 * On the server, while this one is alive, next (and next2, when given) takes its place and
+	 * facing, its owner, tamed state, nickname, level, exp, energy, age, weight (up to its
+	 * weightmax) and the stage names its constructor left unset. This one is removed and the
+	 * digivolution flash appears.
 	 */
-	private void replaceBy(EntityDigimon next)
+	private void replaceBy(EntityDigimon next, EntityDigimon next2)
 	{
 		if (next == null || this.field_70170_p.field_72995_K || !this.func_70089_S())
 		{
 			return;
 		}
+		this.place(next);
+		if (next2 != null)
+		{
+			this.place(next2);
+		}
+
+		EntityDigivolutionAnimation animation = new EntityDigivolutionAnimation(this.field_70170_p);
+		animation.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
+		this.field_70170_p.func_72838_d(animation);
+		this.func_70106_y();
+	}
+
+	private void place(EntityDigimon next)
+	{
 		next.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, this.field_70125_A);
 		this.copyStateTo(next);
 		next.setWeight(Math.min(this.getWeight(), next.weightmax));
@@ -355,11 +385,6 @@ public abstract class EntityDigimon extends EntityDigimonGetSet
 		next.ageTicks = this.ageTicks;
 		next.func_70606_j(next.func_110138_aP());
 		this.field_70170_p.func_72838_d(next);
-
-		EntityDigivolutionAnimation animation = new EntityDigivolutionAnimation(this.field_70170_p);
-		animation.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-		this.field_70170_p.func_72838_d(animation);
-		this.func_70106_y();
 	}
 
 	public void func_70014_b(NBTTagCompound nbt)

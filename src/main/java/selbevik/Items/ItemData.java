@@ -9,7 +9,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-/** Data 0 to 4; the recipes use metadata 4. */
+/** Data 0 to 4; the recipes take any of them. */
 public class ItemData extends Item
 {
   public ItemData()

@@ -30,7 +30,7 @@ public class DigimobRecipes
 		
 		for(int i = 0; i < 5; ++i)
 		{
-			GameRegistry.addRecipe(new ItemStack(DigimobItems.degenerator, 1), new Object[]{"EBE", "A#A", "AFA", 'E', Blocks.field_150430_aB, 'A', DigimobBlocks.golddigizoid, 'B', DigimobItems.circuitboard, 'C', DigimobItems.computerchip, '#', DigimobItems.lcdscreen, 'F', new ItemStack(DigimobItems.data, i, 4)});
+			GameRegistry.addRecipe(new ItemStack(DigimobItems.degenerator, 1), new Object[]{"EBE", "A#A", "AFA", 'E', Blocks.field_150430_aB, 'A', DigimobBlocks.golddigizoid, 'B', DigimobItems.circuitboard, 'C', DigimobItems.computerchip, '#', DigimobItems.lcdscreen, 'F', new ItemStack(DigimobItems.data, 1, i)});
 		}	
 				
 		GameRegistry.addRecipe(new ItemStack(DigimobItems.d3digivice, 1), new Object[]{"BCB", "A#A", "ADA", 'E', Blocks.field_150430_aB, 'A', DigimobBlocks.bluedigizoid, 'B', DigimobItems.circuitboard, 'C', DigimobItems.computerchip, '#', DigimobItems.lcdscreen, 'D', DigimobItems.digivice});
@@ -59,7 +59,7 @@ public class DigimobRecipes
 		
 		for(int i = 0; i < 5; ++i)
 		{
-			GameRegistry.addRecipe(new ItemStack(DigimobItems.virusdigivice, 1), new Object[]{"OXO", "X#X", "OXO", '#', DigimobItems.digivice, 'X', new ItemStack(DigimobItems.data, i, 4)});
+			GameRegistry.addRecipe(new ItemStack(DigimobItems.virusdigivice, 1), new Object[]{"OXO", "X#X", "OXO", '#', DigimobItems.digivice, 'X', new ItemStack(DigimobItems.data, 1, i)});
 		}
 
 		// Entry i supplies the top row for card metadata i, so this array's length must stay equal
@@ -123,7 +123,7 @@ public class DigimobRecipes
 		
 		for(int i = 0; i < 5; ++i)
 		{
-			GameRegistry.addRecipe(new ItemStack(DigimobItems.corrupteddata), new Object[]{"OOO", "OOO", "OOO", 'O', new ItemStack(DigimobItems.data, i, 4)});
+			GameRegistry.addRecipe(new ItemStack(DigimobItems.corrupteddata), new Object[]{"OOO", "OOO", "OOO", 'O', new ItemStack(DigimobItems.data, 1, i)});
 		}
 		
 		for(int i = 0; i < 6; ++i)

@@ -108,6 +108,7 @@ public class selbevik_2 {
 		
 		// Weight 10 is relative to the other entries' weights in each temperature list.
 		BiomeManager.warmBiomes.add(new BiomeManager.BiomeEntry(volcanobiome, 10));
+		BiomeManager.warmBiomes.add(new BiomeManager.BiomeEntry(digivillage, 10));
 		BiomeManager.coolBiomes.add(new BiomeManager.BiomeEntry(machinebiome, 10));
   		
   		config.save();

@@ -26,6 +26,7 @@ public class WorldGenDigimonOgreCamp implements IWorldGenerator {
 		world.func_147449_b(x, y, z, Blocks.field_150480_ab);
 		EntityBossOgremon ogre = new EntityBossOgremon(world);
 		ogre.func_70107_b(x + 2.5D, y, z + 0.5D);
+		ogre.func_110161_a(null);
 		world.func_72838_d(ogre);
 	}
 }

@@ -15,6 +15,7 @@ import org.junit.Test;
 import selbevik.Game;
 import selbevik.Entities.Attributes.EntityDigiEgg;
 import selbevik.Entities.Baby.EntityZerimon;
+import selbevik.Entities.Champion.EntityThundermon;
 import selbevik.Entities.Champion.EntityVeedramon;
 import selbevik.Entities.Eggs.EntityZeriEgg;
 import selbevik.Entities.Intraining.EntityYokomon;
@@ -23,6 +24,7 @@ import selbevik.Entities.Rookie.EntityGotsumon;
 import selbevik.Entities.Rookie.EntityTerriermon;
 import selbevik.Entities.Rookie.EntityViElecmon;
 import selbevik.Entities.Ultimate.EntityBlueMeramon;
+import selbevik.Entities.Ultimate.EntityPaildramon;
 import selbevik.Entities.Ultimate.EntityPanjyamon;
 import selbevik.Items.DigimobItems;
 
@@ -132,6 +134,12 @@ public class DigimonSpawnDropTest
 		w.func_147449_b(3, 63, 0, Blocks.field_150348_b);
 		assertFalse(at(new EntityYokomon(w) {{ this.field_70146_Z = new Rolls(0); }}, 3.5D, 64.0D, 0.5D).func_70601_bi());
 
+		// Thundermon: only in a thunderstorm, then one in ten.
+		EntityThundermon th = at(new EntityThundermon(w) {{ this.field_70146_Z = new Rolls(0); }}, 12.5D, 64.0D, 0.5D);
+		assertFalse(th.func_70601_bi());
+		w.func_72912_H().func_76069_a(true);
+		assertTrue(th.func_70601_bi());
+
 		// Gomamon, a water creature: between y 45 and 63, with no other creature in its place.
 		assertTrue(at(new EntityGomamon(w) {{ this.field_70146_Z = new Rolls(0); }}, 8.5D, 50.0D, 0.5D).func_70601_bi());
 		assertFalse(at(new EntityGomamon(w) {{ this.field_70146_Z = new Rolls(0); }}, 8.5D, 64.0D, 0.5D).func_70601_bi());
@@ -183,6 +191,12 @@ public class DigimonSpawnDropTest
 		assertEquals(4.5D, eggs.get(0).field_70165_t, 0.0D);
 		assertEquals(2.5D, eggs.get(0).field_70161_v, 0.0D);
 		assertTrue(all(w, EntityTerriermon.class).isEmpty());
+		// A two-parent form leaves both its eggs.
+		EntityPaildramon pd = Game.spawn(w, new EntityPaildramon(w), 8.5D, 64.0D, 2.5D);
+		pd.setOwner("Tai");
+		pd.setTamed(true);
+		pd.func_70097_a(DamageSource.field_76379_h, 1000.0F);
+		assertEquals(3, all(w, EntityDigiEgg.class).size());
 	}
 
 	@Test

@@ -13,11 +13,13 @@ import selbevik.Entities.Intraining.EntityKapurimon;
 import selbevik.Entities.Intraining.EntityKoromon;
 import selbevik.Entities.Intraining.EntityMotimon;
 import selbevik.Entities.Intraining.EntityPagumon;
+import selbevik.Entities.Intraining.EntityTanemon;
 import selbevik.Entities.Intraining.EntityTsunomon;
 import selbevik.Entities.Intraining.EntityWanyamon;
 import selbevik.Entities.Intraining.EntityYaamon;
 import selbevik.Entities.Mega.EntityWarGreymon;
 import selbevik.Entities.Rookie.EntityAgumon;
+import selbevik.Entities.Rookie.EntityAruraumon;
 import selbevik.Entities.Rookie.EntityClearAgumon;
 import selbevik.Entities.Rookie.EntityGoblimon;
 import selbevik.Entities.Rookie.EntityGotsumon;
@@ -142,6 +144,13 @@ public class DigivolutionTest
 		this.click(punimon, Items.field_151100_aR, 4);
 		this.click(punimon, DigimobItems.energypacket, 0);
 		assertTrue(this.live() instanceof EntityTsunomon);
+		this.live().func_70106_y();
+		// A packet fed to Punimon is taken once.
+		punimon = this.owned(new EntityPunimon(this.world), 1);
+		ItemStack packets = new ItemStack(DigimobItems.energypacket, 2);
+		Game.hold(this.tai, packets);
+		this.tai.func_70998_m(punimon);
+		assertEquals(1, packets.field_77994_a);
 	}
 
 	@Test
@@ -187,7 +196,7 @@ public class DigivolutionTest
 	}
 
 	@Test
-	public void kapurimonBranchesOnItemDayAgeAndBrains()
+	public void kapurimonAndTanemonBranchOnItemDayAgeAndBrains()
 	{
 		// {night, age, brains, item, result}
 		Object[][] cases = {{false, 14, 69, DigimobItems.digivice, EntityToyAgumon.class},
@@ -207,13 +216,17 @@ public class DigivolutionTest
 			assertSame(c[4], this.live().getClass());
 			this.live().func_70106_y();
 		}
+		// Tanemon gives Aruraumon from level 15 at night.
+		this.world.func_72877_b(13000L);
+		this.click(this.owned(new EntityTanemon(this.world), 15), DigimobItems.digivice, 0);
+		assertTrue(this.live() instanceof EntityAruraumon);
 	}
 
 	@Test
 	public void branchesOnBlockBelowHeightAndStats()
 	{
 		this.world.func_147449_b(2, 63, 0, Blocks.field_150432_aD);
-		this.click(this.owned(new EntityKoromon(this.world), 11), DigimobItems.digivicecolors, 0);
+		this.click(this.owned(new EntityKoromon(this.world), 11), DigimobItems.digivice, 0);
 		assertTrue(this.live() instanceof EntitySnowAgumon);
 		this.live().func_70106_y();
 		this.world.func_147449_b(2, 63, 0, Blocks.field_150349_c);

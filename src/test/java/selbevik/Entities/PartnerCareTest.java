@@ -7,8 +7,13 @@ import org.junit.Test;
 import selbevik.Game;
 import selbevik.Entities.Baby.EntityMokumon;
 import selbevik.Entities.Champion.EntityBlackGreymon;
+import selbevik.Entities.Champion.EntityExVeemon;
+import selbevik.Entities.Champion.EntityStingmon;
 import selbevik.Entities.Intraining.EntityMotimon;
+import selbevik.Entities.Mega.EntityBlackWarGreymon;
 import selbevik.Entities.Rookie.EntityTentomon;
+import selbevik.Entities.Ultimate.EntityPaildramon;
+import selbevik.Entities.Ultimate.EntitySkullGreymon;
 import selbevik.Items.DigimobItems;
 
 import net.minecraft.entity.Entity;
@@ -57,6 +62,20 @@ public class PartnerCareTest
 		assertNotNull(m);
 		assertSame(p, m.getOwner());
 		assertEquals(1, degenerator.field_77994_a);
+	}
+
+	@Test
+	public void theDegeneratorGivesBackBothParentsAndTheUltimateItCameFrom()
+	{
+		World w = Game.world();
+		EntityPlayer p = Game.player(w, "Davis");
+		use(p, partner(w, p, new EntityPaildramon(w), 2.5D), new ItemStack(DigimobItems.degenerator));
+		assertSame(p, alive(w, EntityExVeemon.class).getOwner());
+		assertSame(p, alive(w, EntityStingmon.class).getOwner());
+		EntityBlackWarGreymon b = partner(w, p, new EntityBlackWarGreymon(w), 6.5D);
+		b.degenerationUltimate = "SkullGreymon";
+		use(p, b, new ItemStack(DigimobItems.degenerator));
+		assertNotNull(alive(w, EntitySkullGreymon.class));
 	}
 
 	@Test

@@ -21,6 +21,7 @@ import selbevik.Entities.Mega.EntityOmnimon;
 import selbevik.Entities.Mega.EntityWarGreymon;
 import selbevik.Entities.Rookie.EntityHawkmon;
 import selbevik.Entities.Rookie.EntityMuchomon;
+import selbevik.Entities.Rookie.EntityPenguinmon;
 import selbevik.Entities.Rookie.EntityVeemon;
 import selbevik.Entities.Rookie.EntityViElecmon;
 import selbevik.Entities.Ultimate.EntityPaildramon;
@@ -186,14 +187,14 @@ public class SpecialDigivolutionTest
 		w.func_72877_b(13000L);
 		EntityYukimiBotamon night = new EntityYukimiBotamon(w);
 		assertTrue(standOn(night, 4.5D, Blocks.field_150358_i) instanceof EntityMoonmon);
-		// The purple block needs level 11, the green one none.
-		EntityTsunomon purple = new EntityTsunomon(w);
-		purple.setLevel((short)10);
-		assertSame(purple, standOn(purple, 6.5D, DigimobBlocks.purpledigiblock));
+		// Both blocks of a pair need level 11.
+		EntityTsunomon low = new EntityTsunomon(w);
+		low.setLevel((short)10);
+		assertSame(low, standOn(low, 6.5D, DigimobBlocks.greendigiblock));
 		EntityTsunomon green = new EntityTsunomon(w);
-		green.setLevel((short)2);
+		green.setLevel((short)11);
 		assertTrue(standOn(green, 8.5D, DigimobBlocks.greendigiblock) instanceof EntityViElecmon);
-		// Water needs weight 25.
+		// Water and ice need weight 25.
 		EntityYokomon light = new EntityYokomon(w);
 		light.setLevel((short)11);
 		light.setWeight(24);
@@ -202,5 +203,9 @@ public class SpecialDigivolutionTest
 		heavy.setLevel((short)11);
 		heavy.setWeight(25);
 		assertTrue(standOn(heavy, 12.5D, Blocks.field_150355_j) instanceof EntityMuchomon);
+		EntityYokomon onIce = new EntityYokomon(w);
+		onIce.setLevel((short)11);
+		onIce.setWeight(25);
+		assertTrue(standOn(onIce, 14.5D, Blocks.field_150432_aD) instanceof EntityPenguinmon);
 	}
 }

@@ -1,6 +1,7 @@
 package selbevik.ModBase;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -38,6 +39,8 @@ public class DamageRulesTest
 		assertTrue(t.isTamed());
 		Game.hold(ash, new ItemStack(DigimobItems.omnisword));
 		assertEquals(0.0F, hit(ash, t), 0.0F);
+		// Nor does it turn on its owner for that hit.
+		assertNull(t.func_70643_av());
 	}
 
 	@Test

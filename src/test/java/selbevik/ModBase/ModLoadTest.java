@@ -20,6 +20,7 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.stats.Achievement;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.AchievementPage;
 import net.minecraftforge.common.BiomeManager;
@@ -28,7 +29,10 @@ import org.junit.Test;
 
 import selbevik.Game;
 import selbevik.Blocks.DigimobBlocks;
+import selbevik.Entities.Eggs.EntityKetoEgg;
+import selbevik.Entities.Intraining.EntityHopmon;
 import selbevik.Entities.Intraining.EntityKoromon;
+import selbevik.Entities.Ultimate.EntityMegaKabuterimonBlue;
 import selbevik.GUI.GuiHandlerSelbevik;
 import selbevik.Items.DigimobItems;
 import selbevik.TileEntity.TileEntityVendingMachine;
@@ -74,14 +78,24 @@ public class ModLoadTest
 	}
 
 	@Test
-	public void theVolcanoAndMachineJoinTheBiomeListsBesideTheForest()
+	public void theVolcanoMachineAndForestJoinTheBiomeLists()
 	{
 		Game.world();
 		assertEquals(10, weight(BiomeManager.warmBiomes, selbevik_2.volcanobiome));
 		assertEquals(10, weight(BiomeManager.coolBiomes, selbevik_2.machinebiome));
 		assertSame(selbevik_2.volcanobiome, BiomeGenBase.func_150565_n()[71]);
 		assertSame(selbevik_2.machinebiome, BiomeGenBase.func_150565_n()[72]);
-		assertEquals("Forest of Beginnings", BiomeGenBase.func_150565_n()[70].field_76791_y);
+		assertEquals(10, weight(BiomeManager.warmBiomes, selbevik_2.digivillage));
+	}
+
+	@Test
+	public void mutatedBiomesKeepEveryEntryAndTheBlueKabuterimonLoadsAsItself()
+	{
+		World w = Game.world();
+		Set<Class<?>> desertM = spawnsIn(BiomeGenBase.func_150565_n()[BiomeGenBase.field_76769_d.field_76756_M + 128], EnumCreatureType.monster);
+		assertTrue(desertM.contains(EntityHopmon.class) && desertM.contains(EntityKetoEgg.class));
+		EntityMegaKabuterimonBlue blue = new EntityMegaKabuterimonBlue(w);
+		assertTrue(EntityList.func_75620_a(EntityList.func_75621_b(blue), w) instanceof EntityMegaKabuterimonBlue);
 	}
 
 	private static Set<Class<?>> registered()

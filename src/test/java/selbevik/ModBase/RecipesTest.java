@@ -65,10 +65,10 @@ public class RecipesTest
 		assertStack(DigimobItems.card, 3, craft(seeds, seeds, seeds, null, new ItemStack(DigimobItems.card, 1, 8)));
 		assertNull(craft(seeds, seeds, seeds, null, new ItemStack(DigimobItems.card, 1, 0)));
 		assertStack(DigimobItems.crest, 5, craft(null, new ItemStack(DigimobItems.rawcrest, 1, 5), null, null, DigimobItems.tag));
-		ItemStack data = new ItemStack(DigimobItems.data, 1, 4);
+		ItemStack data = new ItemStack(DigimobItems.data);
 		assertSame(DigimobItems.virusdigivice, craft(null, data, null, data, DigimobItems.digivice, data, null, data, null).func_77973_b());
-		ItemStack data0 = new ItemStack(DigimobItems.data);
-		assertNull(craft(null, data0, null, data0, DigimobItems.digivice, data0, null, data0, null));
+		ItemStack data5 = new ItemStack(DigimobItems.data, 1, 5);
+		assertNull(craft(null, data5, null, data5, DigimobItems.digivice, data5, null, data5, null));
 	}
 
 	@Test

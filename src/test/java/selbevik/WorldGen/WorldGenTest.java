@@ -1,5 +1,7 @@
 package selbevik.WorldGen;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -58,12 +60,12 @@ public class WorldGenTest
 			return placed.containsKey(block);
 		}
 
-		boolean holds(Class<?> entityClass)
+		<T> T first(Class<T> entityClass)
 		{
 			for (Object e : field_72996_f)
 				if (entityClass.isInstance(e))
-					return true;
-			return false;
+					return entityClass.cast(e);
+			return null;
 		}
 	}
 
@@ -94,7 +96,9 @@ public class WorldGenTest
 				DigimobBlocks.iceShroom, DigimobBlocks.blockEggCourage, DigimobBlocks.blockEggLove, DigimobBlocks.blockEggKnowledge,
 				DigimobBlocks.blockEggReliability, DigimobBlocks.blockEggFriendship, Blocks.field_150480_ab })
 			assertTrue(b.func_149739_a(), plains.has(b));
-		assertTrue(plains.holds(EntityBossOgremon.class));
+		// The boss starts at full health.
+		EntityBossOgremon ogre = plains.first(EntityBossOgremon.class);
+		assertEquals(ogre.func_110138_aP(), ogre.func_110143_aJ(), 0.0F);
 
 		Recorded volcano = generate(selbevik_2.volcanobiome, 200);
 		assertTrue(volcano.has(Blocks.field_150424_aL));
@@ -107,7 +111,7 @@ public class WorldGenTest
 
 		Recorded forest = generate(selbevik_2.digivillage, 400);
 		assertTrue(forest.has(Blocks.field_150364_r) && forest.has(Blocks.field_150362_t) && forest.has(Blocks.field_150422_aJ));
-		assertTrue(forest.holds(EntityPuniEgg.class));
+		assertNotNull(forest.first(EntityPuniEgg.class));
 	}
 
 	@Test

@@ -61,7 +61,8 @@ public class EntityPunimon extends EntityBabyDigimon{
 						}
 					}
 					
-					
+					// Returning true keeps the superclass from handling a fed packet.
+					return true;
 			}
 			// dye with damage value 4 leads to Wanyamon instead
 			if (this.isTamed() && item.func_77973_b() == Items.field_151100_aR && item.func_77960_j() == 4 && par1EntityPlayer == this.getOwner())
@@ -84,8 +85,8 @@ public class EntityPunimon extends EntityBabyDigimon{
 			}
 			 
 		}
-		// Neither branch returns early, so a fed item still goes through the superclass handling
-		// afterwards.
+		// The dye branch does not return early, so a fed dye still goes through the superclass
+		// handling afterwards.
 		return super.func_70085_c(par1EntityPlayer);
 
 

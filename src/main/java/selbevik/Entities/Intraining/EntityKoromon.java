@@ -66,8 +66,7 @@ public class EntityKoromon extends EntityDragonDigimon
 
         
          // The block is read one below field_70163_u, with each coordinate cast to int, which
-         // truncates toward zero. With digivice this branch and the third one both give
-         // EntityAgumon, so the block makes no difference for that item.
+         // truncates toward zero.
          if ((itemstack != null) && (this.isTamed()) && (this.getLevel() >= 11) && (!this.field_70170_p.field_72995_K) && (entityplayer == this.getOwner()) &&  (itemstack.func_77973_b() == DigimobItems.digivice) 
         		   && this.field_70170_p.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u-1, (int)this.field_70161_v) != Blocks.field_150432_aD)
         {
@@ -89,13 +88,13 @@ public class EntityKoromon extends EntityDragonDigimon
            if ((itemstack != null) && (this.isTamed()) && (this.getLevel() >= 11) && (!this.field_70170_p.field_72995_K) && (entityplayer == this.getOwner()) &&  (itemstack.func_77973_b() == DigimobItems.digivice) 
          		    && this.field_70170_p.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u-1, (int)this.field_70161_v) == Blocks.field_150432_aD)
          	{
-            	  this.evolution = new EntityAgumon(this.field_70170_p);
+            	  this.evolution = new EntitySnowAgumon(this.field_70170_p);
          	  this.evolve();
          	  
          	}
            
-           // Only digivicecolors over field_150432_aD gives EntitySnowAgumon; over any other block
-           // it gives EntityAgumon.
+           // Either digivice over field_150432_aD gives EntitySnowAgumon; over any other block it
+           // gives EntityAgumon.
            if ((itemstack != null) && (this.isTamed()) && (this.getLevel() >= 11) && (!this.field_70170_p.field_72995_K) && (entityplayer == this.getOwner()) &&  (itemstack.func_77973_b() == DigimobItems.digivicecolors)
         		   && this.field_70170_p.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u-1, (int)this.field_70161_v) == Blocks.field_150432_aD)
            	{

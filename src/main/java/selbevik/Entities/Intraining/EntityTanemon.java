@@ -55,23 +55,8 @@ public class EntityTanemon extends EntityPlantDigimon
     {
            ItemStack heldItem = player.func_71045_bC();
            
-                if (heldItem != null && this.isTamed() && this.getLevel() >= 11 && heldItem.func_77973_b() == DigimobItems.digivice && !this.field_70170_p.field_72995_K && player == this.getOwner())
-           	 	{
-   
-                this.evolution = new EntityPalmon(field_70170_p);
-                this.evolve();
-           	 	} 
-           	 	
-           	if (heldItem != null && this.isTamed() && this.getLevel() >= 11 && heldItem.func_77973_b() == DigimobItems.digivicecolors && !this.field_70170_p.field_72995_K && player == this.getOwner())
-           	 	{
-   
-                this.evolution = new EntityPalmon(field_70170_p);
-                this.evolve();
-           	 	}
-           	 	
-           	// These blocks are separate ifs, not else-ifs. At level 15+ with func_72935_r() false,
-           	// the level-11 block runs first, then this one reassigns evolution and calls evolve()
-           	// again.
+           	// These blocks run first. At level 15+ with func_72935_r() false they give Aruraumon, and
+           	// the level-11 blocks below then find this Tanemon gone and do nothing.
            	if (heldItem != null && this.isTamed() && this.getLevel() >= 15 && heldItem.func_77973_b() == DigimobItems.digivice && !this.field_70170_p.func_72935_r() && !this.field_70170_p.field_72995_K && player == this.getOwner())
            	 	{
    
@@ -83,6 +68,20 @@ public class EntityTanemon extends EntityPlantDigimon
            	 	{
    
                 this.evolution = new EntityAruraumon(field_70170_p);
+                this.evolve();
+           	 	}
+           	 	
+                if (heldItem != null && this.isTamed() && this.getLevel() >= 11 && heldItem.func_77973_b() == DigimobItems.digivice && !this.field_70170_p.field_72995_K && player == this.getOwner())
+           	 	{
+   
+                this.evolution = new EntityPalmon(field_70170_p);
+                this.evolve();
+           	 	} 
+           	 	
+           	if (heldItem != null && this.isTamed() && this.getLevel() >= 11 && heldItem.func_77973_b() == DigimobItems.digivicecolors && !this.field_70170_p.field_72995_K && player == this.getOwner())
+           	 	{
+   
+                this.evolution = new EntityPalmon(field_70170_p);
                 this.evolve();
            	 	}
            	 	

@@ -53,9 +53,8 @@ public class EntityTsunomon extends EntityBeastDigimon
     public void func_70636_d()
     {
     	
-    	// && binds tighter than ||, so greendigiblock matches at any level while purpledigiblock
-    	// also needs level 11. The block read is one below the truncated position.
-    	if(((field_70170_p.func_147439_a((int) this.field_70165_t, (int) this.field_70163_u - 1, (int) this.field_70161_v) == DigimobBlocks.greendigiblock) || (field_70170_p.func_147439_a((int) this.field_70165_t, (int) this.field_70163_u - 1, (int) this.field_70161_v) == DigimobBlocks.purpledigiblock) && this.getLevel() >= 11))
+    	// Either block needs level 11. The block read is one below the truncated position.
+    	if(((field_70170_p.func_147439_a((int) this.field_70165_t, (int) this.field_70163_u - 1, (int) this.field_70161_v) == DigimobBlocks.greendigiblock) || (field_70170_p.func_147439_a((int) this.field_70165_t, (int) this.field_70163_u - 1, (int) this.field_70161_v) == DigimobBlocks.purpledigiblock)) && this.getLevel() >= 11)
  	     	{
  	     		this.evolution = new EntityViElecmon(this.field_70170_p);
  	     		this.evolve();
@@ -64,7 +63,7 @@ public class EntityTsunomon extends EntityBeastDigimon
  	     	// The else pairs only with this if. super.func_70636_d() is skipped when this block
  	     	// fires, but still runs after the ViElecmon block fires alone. Precedence is the same
  	     	// as above: bluedigiblock ignores level.
- 	     	if(((field_70170_p.func_147439_a((int) this.field_70165_t, (int) this.field_70163_u - 1, (int) this.field_70161_v) == DigimobBlocks.bluedigiblock) || (field_70170_p.func_147439_a((int) this.field_70165_t, (int) this.field_70163_u - 1, (int) this.field_70161_v) == DigimobBlocks.reddigiblock) && this.getLevel() >= 11))
+ 	     	if(((field_70170_p.func_147439_a((int) this.field_70165_t, (int) this.field_70163_u - 1, (int) this.field_70161_v) == DigimobBlocks.bluedigiblock) || (field_70170_p.func_147439_a((int) this.field_70165_t, (int) this.field_70163_u - 1, (int) this.field_70161_v) == DigimobBlocks.reddigiblock)) && this.getLevel() >= 11)
  	     	{
  	     		this.evolution = new EntityElecmon(this.field_70170_p);
  	     		this.evolve();

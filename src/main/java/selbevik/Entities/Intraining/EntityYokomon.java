@@ -75,6 +75,7 @@ public class EntityYokomon extends EntityPlantDigimon
 					&& (this.getLevel() >= 11)  
 					&&(this.getWeight() >= 25)){
 			this.evolution = new EntityPenguinmon(this.field_70170_p);
+			this.evolve();
 			}
 			else super.func_70636_d();
 		

@@ -106,12 +106,12 @@ public class EntityBlackWarGreymon extends EntityDragonDigimon
 		{jogress();}
 		if ((item != null) && (this.isTamed()) && (this.getLevel() >= 66) && (item.func_77973_b() == DigimobItems.digivicecolors) && (!this.field_70170_p.field_72995_K) && (player == this.getOwner()))
 		{jogress();}
-		// devolution is assigned only here, from degenerationRookie, before the inherited handler
+		// devolution is assigned only here, from degenerationUltimate, before the inherited handler
 		// runs.
-		if(this.degenerationRookie == "MetalGreymon(Virus)") {
+		if(this.degenerationUltimate == "MetalGreymon(Virus)") {
 			this.devolution = new EntityMetalGreymonVirus(field_70170_p);
 		}
-		if(this.degenerationRookie == "SkullGreymon") {
+		if(this.degenerationUltimate == "SkullGreymon") {
 			this.devolution = new EntitySkullGreymon(field_70170_p);
 		}
 	      return super.func_70085_c(player);

@@ -47,20 +47,19 @@ public class EntityShamanmon extends EntityEvilDigimon{
 	}
 	
 	/**
-	 * A tamed Shamanmon at level 22 or more becomes Fugamon on a digivice or digivicecolors.
-	 * Unlike Patamon or Salamon, there is no owner comparison here, so any player holding one of
-	 * these items triggers it.
+	 * A tamed Shamanmon at level 22 or more becomes Fugamon on its owner's digivice or
+	 * digivicecolors.
 	 */
 	public boolean func_70085_c(EntityPlayer player) {
 
 		ItemStack itemstack = player.func_71045_bC();
-        if(itemstack != null && this.isTamed() && this.getLevel() >= 22){
+        if(itemstack != null && this.isTamed() && this.getLevel() >= 22 && player == this.getOwner()){
         	if (itemstack.func_77973_b() == DigimobItems.digivice && !field_70170_p.field_72995_K){
     			this.evolution = new EntityFugamon(field_70170_p);
     			this.evolve();
     		}
         }
-        if(itemstack != null && this.isTamed() && this.getLevel() >= 22){
+        if(itemstack != null && this.isTamed() && this.getLevel() >= 22 && player == this.getOwner()){
         	if (itemstack.func_77973_b() == DigimobItems.digivicecolors && !field_70170_p.field_72995_K){
     			this.evolution = new EntityFugamon(field_70170_p);
     			this.evolve();

@@ -48,19 +48,19 @@ public class EntitySnowGoblimon extends EntityEvilDigimon{
 	}
 	
 	/**
-	 * A tamed SnowGoblimon at level 22 or more becomes Hyogamon on a digivice or digivicecolors.
-	 * There is no owner comparison, so any player holding one of these items can trigger it.
+	 * A tamed SnowGoblimon at level 22 or more becomes Hyogamon on its owner's digivice or
+	 * digivicecolors.
 	 */
 	public boolean func_70085_c(EntityPlayer player) {
 
 		ItemStack itemstack = player.func_71045_bC();
-        if(itemstack != null && this.isTamed() && this.getLevel() >= 22){
+        if(itemstack != null && this.isTamed() && this.getLevel() >= 22 && player == this.getOwner()){
         	if (itemstack.func_77973_b() == DigimobItems.digivice && !field_70170_p.field_72995_K){
     			this.evolution = new EntityHyogamon(field_70170_p);
     			this.evolve();
     		}
         }
-        if(itemstack != null && this.isTamed() && this.getLevel() >= 22){
+        if(itemstack != null && this.isTamed() && this.getLevel() >= 22 && player == this.getOwner()){
         	if (itemstack.func_77973_b() == DigimobItems.digivicecolors && !field_70170_p.field_72995_K){
     			this.evolution = new EntityHyogamon(field_70170_p);
     			this.evolve();

@@ -39,7 +39,7 @@ public class EntityAndromon extends EntityMachineDigimon
         // Attack rolls 75 to 85 and defense rolls 80 to 90.
         this.setAttack(this.field_70146_Z.nextInt(11)+75);
         this.setDefense(this.field_70146_Z.nextInt(11)+80);
-        this.setBrains(this.field_70146_Z.nextInt(11)+777);
+        this.setBrains(this.field_70146_Z.nextInt(11)+77);
         this.atkperlvl = 2;
         this.defperlvl = this.field_70146_Z.nextInt(2)+2;
         this.brainsperlvl = 2;

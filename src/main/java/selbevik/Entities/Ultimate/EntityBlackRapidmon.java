@@ -54,9 +54,9 @@ public class EntityBlackRapidmon extends EntityBeastDigimon
 	{
         ItemStack id = player.func_71045_bC();
         
-        // This class accepts damage value 8 rather than 9, and the stack size is left unchanged.
-        // One held card therefore adds to amountTaken on every qualifying click.
-        if (id != null && this.isTamed() && id.func_77973_b()==DigimobItems.card && id.func_77960_j() == 8 && this.getEnergy() == 100 && player == this.getOwner())
+        // The stack size is left unchanged. One held card therefore adds to amountTaken on every
+        // qualifying click.
+        if (id != null && this.isTamed() && id.func_77973_b()==DigimobItems.card && id.func_77960_j() == 9 && this.getEnergy() == 100 && player == this.getOwner())
         {
         	this.amountTaken = this.amountTaken + 1;
         }

@@ -61,16 +61,15 @@ public class EntityBlackWarGrowlmon extends EntityDragonDigimon
         	id.field_77994_a--;
         }
         
-        // The level gate here is 33, not 44. Since every rolled level is at least 33, evolution in
-        // practice depends on the fed card, taming and ownership.
-        if (id != null && this.amountTaken >= 1 && this.isTamed() && this.getLevel() >= 33 && !this.field_70170_p.field_72995_K && player == this.getOwner() && id.func_77973_b()==DigimobItems.tamerdigivice)
+        // Needs a fed card and level 44.
+        if (id != null && this.amountTaken >= 1 && this.isTamed() && this.getLevel() >= 44 && !this.field_70170_p.field_72995_K && player == this.getOwner() && id.func_77973_b()==DigimobItems.tamerdigivice)
     	{
             this.evolution = new EntityChaosGallantmon(field_70170_p);
             this.evolve();
     	}
         
         // Same result as the tamerdigivice branch.
-        if (id != null && this.amountTaken >= 1 && this.isTamed() && this.getLevel() >= 33 && !this.field_70170_p.field_72995_K && player == this.getOwner() && id.func_77973_b()==DigimobItems.dpowercolors)
+        if (id != null && this.amountTaken >= 1 && this.isTamed() && this.getLevel() >= 44 && !this.field_70170_p.field_72995_K && player == this.getOwner() && id.func_77973_b()==DigimobItems.dpowercolors)
     	{
             this.evolution = new EntityChaosGallantmon(field_70170_p);
             this.evolve();

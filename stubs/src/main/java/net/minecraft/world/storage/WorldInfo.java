@@ -2,10 +2,17 @@
 package net.minecraft.world.storage;
 
 public class WorldInfo {
+	private long randomSeed;
 	private long worldTime;
+	private boolean thundering;
 
 	public long func_76063_b() {
-		return 0L;
+		return randomSeed;
+	}
+
+	/** The stand-in's setter of the seed, which the game takes from its world settings. */
+	public void setSeed(long seed) {
+		randomSeed = seed;
 	}
 
 	public long func_76073_f() {
@@ -17,6 +24,10 @@ public class WorldInfo {
 	}
 
 	public boolean func_76061_m() {
-		return false;
+		return thundering;
+	}
+
+	public void func_76069_a(boolean thundering) {
+		this.thundering = thundering;
 	}
 }
