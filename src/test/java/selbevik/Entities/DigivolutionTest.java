@@ -3,12 +3,15 @@ package selbevik.Entities;
 import static org.junit.Assert.*;
 
 import selbevik.Game;
+import selbevik.Entities.Baby.EntityBotamon;
 import selbevik.Entities.Baby.EntityKiimon;
 import selbevik.Entities.Baby.EntityPunimon;
 import selbevik.Entities.Champion.EntityBlackGreymon;
+import selbevik.Entities.Champion.EntityGreymon;
 import selbevik.Entities.Champion.EntityGrowlmon;
 import selbevik.Entities.Champion.EntityKabuterimon;
 import selbevik.Entities.Champion.EntityThundermon;
+import selbevik.Entities.Eggs.EntityBotaEgg;
 import selbevik.Entities.Intraining.EntityKapurimon;
 import selbevik.Entities.Intraining.EntityKoromon;
 import selbevik.Entities.Intraining.EntityMotimon;
@@ -156,10 +159,31 @@ public class DigivolutionTest
 	@Test
 	public void digiviceEvolvesAtLevelGate()
 	{
-		EntityKoromon koromon = this.owned(new EntityKoromon(this.world), 11);
-		this.click(koromon, DigimobItems.digivice, 0);
-		assertTrue(this.live() instanceof EntityAgumon);
-		assertTrue(koromon.field_70128_L);
+		// One line walked from the egg: a Bota Egg hatches Botamon for Tai, three packets feed it
+		// into Koromon, and the digivice takes it up at each gate, crest 0 opening MetalGreymon.
+		this.tai.func_70998_m(Game.spawn(this.world, new EntityBotaEgg(this.world), 2.5D, 64.0D, 0.5D));
+		this.world.func_72835_b();
+		assertTrue(this.live() instanceof EntityBotamon);
+		for (int i = 0; i < 3; i++)
+		{
+			this.click(this.live(), DigimobItems.energypacket, 0);
+		}
+		Class[] line = {EntityKoromon.class, EntityAgumon.class, EntityGreymon.class, EntityMetalGreymon.class, EntityWarGreymon.class};
+		for (int stage = 1; stage < line.length; stage++)
+		{
+			EntityDigimon digimon = this.live();
+			assertSame(line[stage - 1], digimon.getClass());
+			digimon.setLevel((short)(11 * stage));
+			if (stage == 3)
+			{
+				digimon.setEnergy(100);
+				this.click(digimon, DigimobItems.crest, 0);
+			}
+			this.click(digimon, DigimobItems.digivice, 0);
+			assertTrue(digimon.field_70128_L);
+		}
+		assertSame(EntityWarGreymon.class, this.live().getClass());
+		assertSame(this.tai, this.live().getOwner());
 	}
 
 	@Test

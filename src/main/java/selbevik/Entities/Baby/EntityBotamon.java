@@ -1,14 +1,18 @@
 package selbevik.Entities.Baby;
 
 import selbevik.Entities.Attributes.EntityBabyDigimon;
+import selbevik.Entities.Intraining.EntityKoromon;
+import selbevik.Items.DigimobItems;
 
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 /**
- * Baby stage that EntityKoromon names as its devolution. It has no feeding override, so every
- * interaction goes to the superclass.
+ * Baby stage that EntityKoromon names as its devolution. It grows into EntityKoromon after its
+ * owner feeds it three energy packets.
  */
 public class EntityBotamon extends EntityBabyDigimon{
 
@@ -33,6 +37,32 @@ public class EntityBotamon extends EntityBabyDigimon{
 		int level = 1 + field_70146_Z.nextInt(2);
 		this.setLevel((short)level);
 	}
-	
 
+	@Override
+	public boolean func_70085_c(EntityPlayer entityplayer)
+	{
+		ItemStack item = entityplayer.func_71045_bC();
+		
+		// Only the owner holding an energy packet on a tamed one is handled here. Every other
+		// click goes to the inherited interaction.
+		if (item != null && isTamed() && item.func_77973_b() == DigimobItems.energypacket && entityplayer == getOwner())
+		{
+			this.amountTaken++;
+			--item.field_77994_a;
+
+			if (!this.field_70170_p.field_72995_K)
+			{
+				// Evolves on exactly the third packet, and only in the non-remote world.
+				if(amountTaken == 3){
+					evolution = new EntityKoromon(this.field_70170_p);
+					this.evolve();
+				}
+			}
+		}
+		else
+		{
+			return super.func_70085_c(entityplayer);
+		}
+		return true;
+	}
 }

@@ -1,13 +1,17 @@
 package selbevik.Entities.Baby;
 
 import selbevik.Entities.Attributes.EntityBabyDigimon;
+import selbevik.Entities.Intraining.EntityDemiVeemon;
+import selbevik.Items.DigimobItems;
 
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 /**
- * Baby stage with no feeding override; all interaction is left to the superclass.
+ * Baby stage that grows into EntityDemiVeemon after its owner feeds it three energy packets.
  */
 public class EntityChibomon extends EntityBabyDigimon{
 
@@ -32,6 +36,32 @@ public class EntityChibomon extends EntityBabyDigimon{
 		int level = 1 + field_70146_Z.nextInt(2);
 		this.setLevel((short)level);
 	}
-	
 
+	@Override
+	public boolean func_70085_c(EntityPlayer entityplayer)
+	{
+		ItemStack item = entityplayer.func_71045_bC();
+		
+		// Only the owner holding an energy packet on a tamed one is handled here. Every other
+		// click goes to the inherited interaction.
+		if (item != null && isTamed() && item.func_77973_b() == DigimobItems.energypacket && entityplayer == getOwner())
+		{
+			this.amountTaken++;
+			--item.field_77994_a;
+
+			if (!this.field_70170_p.field_72995_K)
+			{
+				// Evolves on exactly the third packet, and only in the non-remote world.
+				if(amountTaken == 3){
+					evolution = new EntityDemiVeemon(this.field_70170_p);
+					this.evolve();
+				}
+			}
+		}
+		else
+		{
+			return super.func_70085_c(entityplayer);
+		}
+		return true;
+	}
 }

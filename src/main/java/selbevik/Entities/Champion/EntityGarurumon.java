@@ -1,15 +1,26 @@
 package selbevik.Entities.Champion;
 
 import selbevik.Entities.Attributes.EntityBeastDigimon;
+import selbevik.Entities.Rookie.EntityGabumon;
+import selbevik.Entities.Ultimate.EntityWereGarurumon;
+import selbevik.Items.DigimobItems;
 
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 /**
- * Wolf Champion. No existing Rookie evolves into it, so it has no devolution or egg.
+ * Wolf Champion from Gabumon, with no egg. After crest 1 a digivice takes it to WereGarurumon
+ * from level 33.
  */
 public class EntityGarurumon extends EntityBeastDigimon{
+    /**
+     * Counts crest uses that met the conditions. It never decreases, so one crest unlocks the route
+     * for good.
+     */
+    private int amountTaken;
 
 	
 	public EntityGarurumon(World par1World)
@@ -34,7 +45,32 @@ public class EntityGarurumon extends EntityBeastDigimon{
         // Spawn level is 22 to 30.
         this.setLevel((short)(field_70146_Z.nextInt(9) + 22));
         this.digiLevel = 2;
-        // No line is known for it, so devolution and eggvolution stay unset.
+        this.devolution = new EntityGabumon(field_70170_p);//sets devolution
+        // No egg is known for it, so eggvolution stays unset.
         this.degenerationChampion = "Garurumon";
 	}
+
+    @Override
+    public boolean func_70085_c(EntityPlayer player)
+    {
+        ItemStack item = player.func_71045_bC();
+        // Crest 1 counts only at energy exactly 100, for the owner of a tamed one, and is not taken
+        // from the stack.
+        if (item != null && this.isTamed() && item.func_77973_b() == DigimobItems.crest && item.func_77960_j() == 1 && this.getEnergy() == 100 && player == this.getOwner())
+        {
+            ++this.amountTaken;
+        }
+        // After a crest, either digivice gives WereGarurumon from level 33, on the server.
+        if (item != null && this.amountTaken >= 1 && this.isTamed() && this.getLevel() >= 33 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.digivice)
+        {
+            this.evolution = new EntityWereGarurumon(this.field_70170_p);
+            this.evolve();
+        }
+        if (item != null && this.amountTaken >= 1 && this.isTamed() && this.getLevel() >= 33 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.digivicecolors)
+        {
+            this.evolution = new EntityWereGarurumon(this.field_70170_p);
+            this.evolve();
+        }
+        return super.func_70085_c(player);
+    }
 }

@@ -3,15 +3,24 @@ package selbevik.Entities.Champion;
 import selbevik.Entities.Attributes.EntityHolyDigimon;
 import selbevik.Entities.Eggs.EntityYukimiBotaEgg;
 import selbevik.Entities.Rookie.EntitySalamon;
+import selbevik.Entities.Ultimate.EntityAngewomon;
+import selbevik.Items.DigimobItems;
 
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 /**
- * Holy cat Champion from Salamon with no evolution here.
+ * Holy cat Champion from Salamon. After crest 7 a digivice takes it to Angewomon from level 33.
  */
 public class EntityGatomon extends EntityHolyDigimon{
+    /**
+     * Counts crest uses that met the conditions. It never decreases, so one crest unlocks the route
+     * for good.
+     */
+    private int amountTaken;
 
 	
 	public EntityGatomon(World par1World)
@@ -40,4 +49,28 @@ public class EntityGatomon extends EntityHolyDigimon{
         this.eggvolution = new EntityYukimiBotaEgg(field_70170_p);
         this.degenerationChampion = "Gatomon";
 	}
+
+    @Override
+    public boolean func_70085_c(EntityPlayer player)
+    {
+        ItemStack item = player.func_71045_bC();
+        // Crest 7 counts only at energy exactly 100, for the owner of a tamed one, and is not taken
+        // from the stack.
+        if (item != null && this.isTamed() && item.func_77973_b() == DigimobItems.crest && item.func_77960_j() == 7 && this.getEnergy() == 100 && player == this.getOwner())
+        {
+            ++this.amountTaken;
+        }
+        // After a crest, either digivice gives Angewomon from level 33, on the server.
+        if (item != null && this.amountTaken >= 1 && this.isTamed() && this.getLevel() >= 33 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.digivice)
+        {
+            this.evolution = new EntityAngewomon(this.field_70170_p);
+            this.evolve();
+        }
+        if (item != null && this.amountTaken >= 1 && this.isTamed() && this.getLevel() >= 33 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.digivicecolors)
+        {
+            this.evolution = new EntityAngewomon(this.field_70170_p);
+            this.evolve();
+        }
+        return super.func_70085_c(player);
+    }
 }

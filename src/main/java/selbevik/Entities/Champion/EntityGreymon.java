@@ -2,15 +2,26 @@ package selbevik.Entities.Champion;
 
 import selbevik.Entities.Attributes.EntityDragonDigimon;
 import selbevik.Entities.Eggs.EntityBotaEgg;
+import selbevik.Entities.Rookie.EntityAgumon;
+import selbevik.Entities.Ultimate.EntityMetalGreymon;
+import selbevik.Items.DigimobItems;
 
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 /**
- * Fire dragon Champion, the devolution of MetalGreymon and ExTyrannomon. No existing Rookie evolves into it.
+ * Fire dragon Champion from Agumon, the devolution of MetalGreymon and ExTyrannomon. After crest 0
+ * a digivice takes it to MetalGreymon from level 33.
  */
 public class EntityGreymon extends EntityDragonDigimon{
+    /**
+     * Counts crest uses that met the conditions. It never decreases, so one crest unlocks the route
+     * for good.
+     */
+    private int amountTaken;
 
 	
 	public EntityGreymon(World par1World)
@@ -36,7 +47,31 @@ public class EntityGreymon extends EntityDragonDigimon{
         this.setLevel((short)(field_70146_Z.nextInt(9) + 22));
         this.digiLevel = 2;
         this.eggvolution = new EntityBotaEgg(field_70170_p);
-        // No existing Rookie evolves into it, so devolution stays unset.
+        this.devolution = new EntityAgumon(field_70170_p);//sets devolution
         this.degenerationChampion = "Greymon";
 	}
+
+    @Override
+    public boolean func_70085_c(EntityPlayer player)
+    {
+        ItemStack item = player.func_71045_bC();
+        // Crest 0 counts only at energy exactly 100, for the owner of a tamed one, and is not taken
+        // from the stack.
+        if (item != null && this.isTamed() && item.func_77973_b() == DigimobItems.crest && item.func_77960_j() == 0 && this.getEnergy() == 100 && player == this.getOwner())
+        {
+            ++this.amountTaken;
+        }
+        // After a crest, either digivice gives MetalGreymon from level 33, on the server.
+        if (item != null && this.amountTaken >= 1 && this.isTamed() && this.getLevel() >= 33 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.digivice)
+        {
+            this.evolution = new EntityMetalGreymon(this.field_70170_p);
+            this.evolve();
+        }
+        if (item != null && this.amountTaken >= 1 && this.isTamed() && this.getLevel() >= 33 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.digivicecolors)
+        {
+            this.evolution = new EntityMetalGreymon(this.field_70170_p);
+            this.evolve();
+        }
+        return super.func_70085_c(player);
+    }
 }

@@ -3,15 +3,25 @@ package selbevik.Entities.Champion;
 import selbevik.Entities.Attributes.EntityMachineDigimon;
 import selbevik.Entities.Eggs.EntityMetalKoroEgg;
 import selbevik.Entities.Rookie.EntityHagurumon;
+import selbevik.Entities.Ultimate.EntityAndromon;
+import selbevik.Items.DigimobItems;
 
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 /**
- * Machine Champion from Hagurumon with no evolution here.
+ * Machine Champion from Hagurumon. After card 8 a tamer digivice takes it to Andromon from
+ * level 33.
  */
 public class EntityGuardromon extends EntityMachineDigimon{
+    /**
+     * Counts card uses that met the conditions. It never decreases, so one card unlocks the route
+     * for good.
+     */
+    private int amountTaken;
 
 	
 	public EntityGuardromon(World par1World)
@@ -40,4 +50,28 @@ public class EntityGuardromon extends EntityMachineDigimon{
         this.eggvolution = new EntityMetalKoroEgg(field_70170_p);
         this.degenerationChampion = "Guardromon";
 	}
+
+    @Override
+    public boolean func_70085_c(EntityPlayer player)
+    {
+        ItemStack item = player.func_71045_bC();
+        // Card 8 counts only at energy exactly 100, for the owner of a tamed one, and is not taken
+        // from the stack.
+        if (item != null && this.isTamed() && item.func_77973_b() == DigimobItems.card && item.func_77960_j() == 8 && this.getEnergy() == 100 && player == this.getOwner())
+        {
+            ++this.amountTaken;
+        }
+        // After a card, either tamer digivice gives Andromon from level 33, on the server.
+        if (item != null && this.amountTaken >= 1 && this.isTamed() && this.getLevel() >= 33 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.tamerdigivice)
+        {
+            this.evolution = new EntityAndromon(this.field_70170_p);
+            this.evolve();
+        }
+        if (item != null && this.amountTaken >= 1 && this.isTamed() && this.getLevel() >= 33 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.dpowercolors)
+        {
+            this.evolution = new EntityAndromon(this.field_70170_p);
+            this.evolve();
+        }
+        return super.func_70085_c(player);
+    }
 }

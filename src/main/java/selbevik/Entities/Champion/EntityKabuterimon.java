@@ -3,15 +3,25 @@ package selbevik.Entities.Champion;
 import selbevik.Entities.Attributes.EntityInsectDigimon;
 import selbevik.Entities.Eggs.EntityPabuEgg;
 import selbevik.Entities.Rookie.EntityTentomon;
+import selbevik.Entities.Ultimate.EntityMegaKabuterimonRed;
+import selbevik.Items.DigimobItems;
 
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 /**
- * Insect Champion from Tentomon with no evolution here.
+ * Insect Champion from Tentomon. After crest 3 a digivice takes it to MegaKabuterimonRed from
+ * level 33.
  */
 public class EntityKabuterimon extends EntityInsectDigimon{
+    /**
+     * Counts crest uses that met the conditions. It never decreases, so one crest unlocks the route
+     * for good.
+     */
+    private int amountTaken;
 
 	
 	public EntityKabuterimon(World par1World)
@@ -40,4 +50,28 @@ public class EntityKabuterimon extends EntityInsectDigimon{
         this.eggvolution = new EntityPabuEgg(field_70170_p);
         this.degenerationChampion = "Kabuterimon";
 	}
+
+    @Override
+    public boolean func_70085_c(EntityPlayer player)
+    {
+        ItemStack item = player.func_71045_bC();
+        // Crest 3 counts only at energy exactly 100, for the owner of a tamed one, and is not taken
+        // from the stack.
+        if (item != null && this.isTamed() && item.func_77973_b() == DigimobItems.crest && item.func_77960_j() == 3 && this.getEnergy() == 100 && player == this.getOwner())
+        {
+            ++this.amountTaken;
+        }
+        // After a crest, either digivice gives MegaKabuterimonRed from level 33, on the server.
+        if (item != null && this.amountTaken >= 1 && this.isTamed() && this.getLevel() >= 33 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.digivice)
+        {
+            this.evolution = new EntityMegaKabuterimonRed(this.field_70170_p);
+            this.evolve();
+        }
+        if (item != null && this.amountTaken >= 1 && this.isTamed() && this.getLevel() >= 33 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.digivicecolors)
+        {
+            this.evolution = new EntityMegaKabuterimonRed(this.field_70170_p);
+            this.evolve();
+        }
+        return super.func_70085_c(player);
+    }
 }

@@ -2,15 +2,26 @@ package selbevik.Entities.Champion;
 
 import selbevik.Entities.Attributes.EntityEvilDigimon;
 import selbevik.Entities.Eggs.EntityCocoEgg;
+import selbevik.Entities.Rookie.EntityLopmon;
+import selbevik.Entities.Ultimate.EntityAntylamonEvil;
+import selbevik.Items.DigimobItems;
 
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 /**
- * Dark beast Champion, the devolution of AntylamonEvil. No existing Rookie evolves into it.
+ * Dark beast Champion from Lopmon, the devolution of AntylamonEvil. After card 8 a tamer digivice
+ * takes it to AntylamonEvil from level 33.
  */
 public class EntityWendigomon extends EntityEvilDigimon{
+    /**
+     * Counts card uses that met the conditions. It never decreases, so one card unlocks the route
+     * for good.
+     */
+    private int amountTaken;
 
 	
 	public EntityWendigomon(World par1World)
@@ -36,7 +47,31 @@ public class EntityWendigomon extends EntityEvilDigimon{
         this.setLevel((short)(field_70146_Z.nextInt(9) + 22));
         this.digiLevel = 2;
         this.eggvolution = new EntityCocoEgg(field_70170_p);
-        // No existing Rookie evolves into it, so devolution stays unset.
+        this.devolution = new EntityLopmon(field_70170_p);//sets devolution
         this.degenerationChampion = "Wendigomon";
 	}
+
+    @Override
+    public boolean func_70085_c(EntityPlayer player)
+    {
+        ItemStack item = player.func_71045_bC();
+        // Card 8 counts only at energy exactly 100, for the owner of a tamed one, and is not taken
+        // from the stack.
+        if (item != null && this.isTamed() && item.func_77973_b() == DigimobItems.card && item.func_77960_j() == 8 && this.getEnergy() == 100 && player == this.getOwner())
+        {
+            ++this.amountTaken;
+        }
+        // After a card, either tamer digivice gives AntylamonEvil from level 33, on the server.
+        if (item != null && this.amountTaken >= 1 && this.isTamed() && this.getLevel() >= 33 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.tamerdigivice)
+        {
+            this.evolution = new EntityAntylamonEvil(this.field_70170_p);
+            this.evolve();
+        }
+        if (item != null && this.amountTaken >= 1 && this.isTamed() && this.getLevel() >= 33 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.dpowercolors)
+        {
+            this.evolution = new EntityAntylamonEvil(this.field_70170_p);
+            this.evolve();
+        }
+        return super.func_70085_c(player);
+    }
 }

@@ -3,15 +3,25 @@ package selbevik.Entities.Champion;
 import selbevik.Entities.Attributes.EntityEvilDigimon;
 import selbevik.Entities.Eggs.EntityReleEgg;
 import selbevik.Entities.Rookie.EntityRenamon;
+import selbevik.Entities.Ultimate.EntityDoumon;
+import selbevik.Items.DigimobItems;
 
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 /**
- * Virus fox Champion reached from Renamon with the virus digivice. No evolution here.
+ * Virus fox Champion reached from Renamon with the virus digivice. After card 8 a tamer digivice
+ * takes it to Doumon from level 33.
  */
 public class EntityYoukomon extends EntityEvilDigimon{
+    /**
+     * Counts card uses that met the conditions. It never decreases, so one card unlocks the route
+     * for good.
+     */
+    private int amountTaken;
 
 	
 	public EntityYoukomon(World par1World)
@@ -40,4 +50,28 @@ public class EntityYoukomon extends EntityEvilDigimon{
         this.eggvolution = new EntityReleEgg(field_70170_p);
         this.degenerationChampion = "Youkomon";
 	}
+
+    @Override
+    public boolean func_70085_c(EntityPlayer player)
+    {
+        ItemStack item = player.func_71045_bC();
+        // Card 8 counts only at energy exactly 100, for the owner of a tamed one, and is not taken
+        // from the stack.
+        if (item != null && this.isTamed() && item.func_77973_b() == DigimobItems.card && item.func_77960_j() == 8 && this.getEnergy() == 100 && player == this.getOwner())
+        {
+            ++this.amountTaken;
+        }
+        // After a card, either tamer digivice gives Doumon from level 33, on the server.
+        if (item != null && this.amountTaken >= 1 && this.isTamed() && this.getLevel() >= 33 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.tamerdigivice)
+        {
+            this.evolution = new EntityDoumon(this.field_70170_p);
+            this.evolve();
+        }
+        if (item != null && this.amountTaken >= 1 && this.isTamed() && this.getLevel() >= 33 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.dpowercolors)
+        {
+            this.evolution = new EntityDoumon(this.field_70170_p);
+            this.evolve();
+        }
+        return super.func_70085_c(player);
+    }
 }

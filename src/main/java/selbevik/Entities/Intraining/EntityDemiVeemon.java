@@ -1,15 +1,20 @@
 package selbevik.Entities.Intraining;
 
 import selbevik.Entities.Attributes.EntityDragonDigimon;
+import selbevik.Entities.Baby.EntityChibomon;
 import selbevik.Entities.Eggs.EntityChiboEgg;
+import selbevik.Entities.Rookie.EntityVeemon;
+import selbevik.Items.DigimobItems;
 
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 /**
- * Dragon In-Training Digimon that EntityVeemon names as its devolution. It has no interaction
- * override and sets only stats and its egg form.
+ * Dragon In-Training Digimon that EntityVeemon names as its devolution. Either D3 device takes it
+ * to EntityVeemon from level 11.
  */
 public class EntityDemiVeemon extends EntityDragonDigimon
 {
@@ -38,7 +43,26 @@ public class EntityDemiVeemon extends EntityDragonDigimon
         this.setLevel((short)(this.field_70146_Z.nextInt(7) + 2));
         this.digiLevel = 0;
         this.tamemax = this.field_70146_Z.nextInt(4) + 7;
-        // No baby is set as devolution: no existing class evolves into this one.
+        this.devolution = new EntityChibomon(this.field_70170_p);
         this.eggvolution = new EntityChiboEgg(this.field_70170_p);
 	}
+
+    @Override
+    public boolean func_70085_c(EntityPlayer player)
+    {
+        ItemStack item = player.func_71045_bC();
+        // The owner's d3digivice or d3colors takes a tamed one to Veemon from level 11, on the
+        // server.
+        if (item != null && this.isTamed() && this.getLevel() >= 11 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.d3digivice)
+        {
+            this.evolution = new EntityVeemon(this.field_70170_p);
+            this.evolve();
+        }
+        if (item != null && this.isTamed() && this.getLevel() >= 11 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.d3colors)
+        {
+            this.evolution = new EntityVeemon(this.field_70170_p);
+            this.evolve();
+        }
+        return super.func_70085_c(player);
+    }
 }

@@ -1,17 +1,21 @@
 package selbevik.Entities.Rookie;
 
 import selbevik.Entities.Attributes.EntityDragonDigimon;
+import selbevik.Entities.Champion.EntityGreymon;
 import selbevik.Entities.Eggs.EntityBotaEgg;
 import selbevik.Entities.Intraining.EntityKoromon;
+import selbevik.Items.DigimobItems;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 /**
  * Fire dragon rookie that Koromon reaches with a digivice. Its attack swing is timed here for
- * ModelAgumon; it has no evolution route of its own.
+ * ModelAgumon. A digivice takes it on to Greymon from level 22.
  */
 public class EntityAgumon extends EntityDragonDigimon
 {
@@ -84,5 +88,24 @@ public class EntityAgumon extends EntityDragonDigimon
         {
             --this.attackTimer;
         }
+    }
+
+    @Override
+    public boolean func_70085_c(EntityPlayer player)
+    {
+        ItemStack item = player.func_71045_bC();
+        // The owner's digivice or digivicecolors takes a tamed one to Greymon from level 22, on the
+        // server.
+        if (item != null && this.isTamed() && this.getLevel() >= 22 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.digivice)
+        {
+            this.evolution = new EntityGreymon(this.field_70170_p);
+            this.evolve();
+        }
+        if (item != null && this.isTamed() && this.getLevel() >= 22 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.digivicecolors)
+        {
+            this.evolution = new EntityGreymon(this.field_70170_p);
+            this.evolve();
+        }
+        return super.func_70085_c(player);
     }
 }

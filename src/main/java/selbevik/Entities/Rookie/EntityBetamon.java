@@ -1,15 +1,19 @@
 package selbevik.Entities.Rookie;
 
 import selbevik.Entities.Attributes.EntityAquanDigimon;
+import selbevik.Entities.Champion.EntitySeadramon;
 import selbevik.Entities.Eggs.EntityPichiEgg;
+import selbevik.Items.DigimobItems;
 
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 /**
- * Water rookie named as devolution by Seadramon and Shellmon. No existing class evolves into it,
- * so no devolution is set, and there is no interact handling here.
+ * Water rookie named as devolution by Seadramon and Shellmon. A digivice takes it to Seadramon
+ * from level 22. No existing class evolves into it, so no devolution is set.
  */
 public class EntityBetamon extends EntityAquanDigimon
 {
@@ -51,5 +55,24 @@ public class EntityBetamon extends EntityAquanDigimon
         
         this.degenerationRookie = "Betamon";
     	
+    }
+
+    @Override
+    public boolean func_70085_c(EntityPlayer player)
+    {
+        ItemStack item = player.func_71045_bC();
+        // The owner's digivice or digivicecolors takes a tamed one to Seadramon from level 22, on
+        // the server.
+        if (item != null && this.isTamed() && this.getLevel() >= 22 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.digivice)
+        {
+            this.evolution = new EntitySeadramon(this.field_70170_p);
+            this.evolve();
+        }
+        if (item != null && this.isTamed() && this.getLevel() >= 22 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.digivicecolors)
+        {
+            this.evolution = new EntitySeadramon(this.field_70170_p);
+            this.evolve();
+        }
+        return super.func_70085_c(player);
     }
 }

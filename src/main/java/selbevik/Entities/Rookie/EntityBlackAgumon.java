@@ -1,16 +1,20 @@
 package selbevik.Entities.Rookie;
 
 import selbevik.Entities.Attributes.EntityDragonDigimon;
+import selbevik.Entities.Champion.EntityBlackGreymon;
 import selbevik.Entities.Eggs.EntityBotaEgg;
 import selbevik.Entities.Intraining.EntityKoromon;
+import selbevik.Items.DigimobItems;
 
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 /**
- * Darkness dragon rookie that Koromon reaches with a virus digivice. This class has no interact
- * handling, so it has no evolution branch of its own.
+ * Darkness dragon rookie that Koromon reaches with a virus digivice. A digivice takes it on to
+ * BlackGreymon from level 22.
  */
 public class EntityBlackAgumon extends EntityDragonDigimon
 {
@@ -54,5 +58,24 @@ public class EntityBlackAgumon extends EntityDragonDigimon
         
         this.degenerationRookie = "BlackAgumon";
     	
+    }
+
+    @Override
+    public boolean func_70085_c(EntityPlayer player)
+    {
+        ItemStack item = player.func_71045_bC();
+        // The owner's digivice or digivicecolors takes a tamed one to BlackGreymon from level 22,
+        // on the server.
+        if (item != null && this.isTamed() && this.getLevel() >= 22 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.digivice)
+        {
+            this.evolution = new EntityBlackGreymon(this.field_70170_p);
+            this.evolve();
+        }
+        if (item != null && this.isTamed() && this.getLevel() >= 22 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.digivicecolors)
+        {
+            this.evolution = new EntityBlackGreymon(this.field_70170_p);
+            this.evolve();
+        }
+        return super.func_70085_c(player);
     }
 }

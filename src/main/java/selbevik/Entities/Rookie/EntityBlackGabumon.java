@@ -1,16 +1,20 @@
 package selbevik.Entities.Rookie;
 
 import selbevik.Entities.Attributes.EntityBeastDigimon;
+import selbevik.Entities.Champion.EntityBlackGarurumon;
 import selbevik.Entities.Eggs.EntityPuniEgg;
 import selbevik.Entities.Intraining.EntityTsunomon;
+import selbevik.Items.DigimobItems;
 
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 /**
- * Ice rookie that Tsunomon reaches with a virus digivice. There is no interaction override, so
- * this class offers no evolution route of its own.
+ * Ice rookie that Tsunomon reaches with a virus digivice, which takes it on to BlackGarurumon
+ * from level 22.
  */
 public class EntityBlackGabumon extends EntityBeastDigimon
 {
@@ -54,5 +58,19 @@ public class EntityBlackGabumon extends EntityBeastDigimon
         
         this.degenerationRookie = "BlackGabumon";
     	
+    }
+
+    @Override
+    public boolean func_70085_c(EntityPlayer player)
+    {
+        ItemStack item = player.func_71045_bC();
+        // The owner's virusdigivice takes a tamed one to BlackGarurumon from level 22, on the
+        // server.
+        if (item != null && this.isTamed() && this.getLevel() >= 22 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.virusdigivice)
+        {
+            this.evolution = new EntityBlackGarurumon(this.field_70170_p);
+            this.evolve();
+        }
+        return super.func_70085_c(player);
     }
 }

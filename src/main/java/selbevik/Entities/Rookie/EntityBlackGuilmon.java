@@ -1,19 +1,28 @@
 package selbevik.Entities.Rookie;
 
 import selbevik.Entities.Attributes.EntityDragonDigimon;
+import selbevik.Entities.Champion.EntityBlackGrowlmon;
 import selbevik.Entities.Eggs.EntityJyariEgg;
 import selbevik.Entities.Intraining.EntityGigimon;
+import selbevik.Items.DigimobItems;
 
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 /**
- * Fire dragon rookie that Gigimon reaches with a virus digivice. This class has no interact
- * handling, so it has no evolution branch of its own.
+ * Fire dragon rookie that Gigimon reaches with a virus digivice. After card 8 a tamer digivice
+ * takes it on to BlackGrowlmon from level 22.
  */
 public class EntityBlackGuilmon extends EntityDragonDigimon
 {
+    /**
+     * Counts card uses that met the conditions. It never decreases, so one card unlocks the route
+     * for good.
+     */
+    private int amountTaken;
     
     public EntityBlackGuilmon(final World par1World)
     {
@@ -56,5 +65,29 @@ public class EntityBlackGuilmon extends EntityDragonDigimon
         
         this.degenerationRookie = "BlackGuilmon";
     	
+    }
+
+    @Override
+    public boolean func_70085_c(EntityPlayer player)
+    {
+        ItemStack item = player.func_71045_bC();
+        // Card 8 counts only at energy exactly 100, for the owner of a tamed one, and is not taken
+        // from the stack.
+        if (item != null && this.isTamed() && item.func_77973_b() == DigimobItems.card && item.func_77960_j() == 8 && this.getEnergy() == 100 && player == this.getOwner())
+        {
+            ++this.amountTaken;
+        }
+        // After a card, either tamer digivice gives BlackGrowlmon from level 22, on the server.
+        if (item != null && this.amountTaken >= 1 && this.isTamed() && this.getLevel() >= 22 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.tamerdigivice)
+        {
+            this.evolution = new EntityBlackGrowlmon(this.field_70170_p);
+            this.evolve();
+        }
+        if (item != null && this.amountTaken >= 1 && this.isTamed() && this.getLevel() >= 22 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.dpowercolors)
+        {
+            this.evolution = new EntityBlackGrowlmon(this.field_70170_p);
+            this.evolve();
+        }
+        return super.func_70085_c(player);
     }
 }

@@ -1,16 +1,20 @@
 package selbevik.Entities.Rookie;
 
 import selbevik.Entities.Attributes.EntityBeastDigimon;
+import selbevik.Entities.Champion.EntityGarurumon;
 import selbevik.Entities.Eggs.EntityPuniEgg;
 import selbevik.Entities.Intraining.EntityTsunomon;
+import selbevik.Items.DigimobItems;
 
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 /**
- * Ice rookie that Tsunomon reaches with a digivice while its brains are under 75. This class has
- * no interact handling, so it has no evolution branch of its own.
+ * Ice rookie that Tsunomon reaches with a digivice while its brains are under 75. A digivice
+ * takes it on to Garurumon from level 22.
  */
 public class EntityGabumon extends EntityBeastDigimon
 {
@@ -54,5 +58,24 @@ public class EntityGabumon extends EntityBeastDigimon
         
         this.degenerationRookie = "Gabumon";
     	
+    }
+
+    @Override
+    public boolean func_70085_c(EntityPlayer player)
+    {
+        ItemStack item = player.func_71045_bC();
+        // The owner's digivice or digivicecolors takes a tamed one to Garurumon from level 22, on
+        // the server.
+        if (item != null && this.isTamed() && this.getLevel() >= 22 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.digivice)
+        {
+            this.evolution = new EntityGarurumon(this.field_70170_p);
+            this.evolve();
+        }
+        if (item != null && this.isTamed() && this.getLevel() >= 22 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.digivicecolors)
+        {
+            this.evolution = new EntityGarurumon(this.field_70170_p);
+            this.evolve();
+        }
+        return super.func_70085_c(player);
     }
 }

@@ -1,16 +1,20 @@
 package selbevik.Entities.Rookie;
 
 import selbevik.Entities.Attributes.EntityBeastDigimon;
+import selbevik.Entities.Champion.EntityGaogamon;
 import selbevik.Entities.Eggs.EntityPuniEgg;
 import selbevik.Entities.Intraining.EntityWanyamon;
+import selbevik.Items.DigimobItems;
 
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 /**
- * Beast rookie that Wanyamon reaches with a digivice. There is no interaction override, so this
- * class offers no evolution route of its own.
+ * Beast rookie that Wanyamon reaches with a digivice. A digivice takes it on to Gaogamon from
+ * level 22.
  */
 public class EntityGaomon extends EntityBeastDigimon
 {
@@ -54,5 +58,24 @@ public class EntityGaomon extends EntityBeastDigimon
         
         this.degenerationRookie = "Gaomon";
     	
+    }
+
+    @Override
+    public boolean func_70085_c(EntityPlayer player)
+    {
+        ItemStack item = player.func_71045_bC();
+        // The owner's digivice or digivicecolors takes a tamed one to Gaogamon from level 22, on
+        // the server.
+        if (item != null && this.isTamed() && this.getLevel() >= 22 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.digivice)
+        {
+            this.evolution = new EntityGaogamon(this.field_70170_p);
+            this.evolve();
+        }
+        if (item != null && this.isTamed() && this.getLevel() >= 22 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.digivicecolors)
+        {
+            this.evolution = new EntityGaogamon(this.field_70170_p);
+            this.evolve();
+        }
+        return super.func_70085_c(player);
     }
 }

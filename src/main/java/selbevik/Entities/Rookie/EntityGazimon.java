@@ -1,16 +1,20 @@
 package selbevik.Entities.Rookie;
 
 import selbevik.Entities.Attributes.EntityEvilDigimon;
+import selbevik.Entities.Champion.EntityBomberNanimon;
 import selbevik.Entities.Eggs.EntityZuruEgg;
 import selbevik.Entities.Intraining.EntityPagumon;
+import selbevik.Items.DigimobItems;
 
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 /**
- * Darkness rookie that Pagumon reaches above height 58. This class has no interact handling, so
- * it has no evolution branch of its own.
+ * Darkness rookie that Pagumon reaches above height 58. A digivice takes it on to BomberNanimon
+ * from level 22.
  */
 public class EntityGazimon extends EntityEvilDigimon
 {
@@ -54,5 +58,24 @@ public class EntityGazimon extends EntityEvilDigimon
         
         this.degenerationRookie = "Gazimon";
     	
+    }
+
+    @Override
+    public boolean func_70085_c(EntityPlayer player)
+    {
+        ItemStack item = player.func_71045_bC();
+        // The owner's digivice or digivicecolors takes a tamed one to BomberNanimon from level 22,
+        // on the server.
+        if (item != null && this.isTamed() && this.getLevel() >= 22 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.digivice)
+        {
+            this.evolution = new EntityBomberNanimon(this.field_70170_p);
+            this.evolve();
+        }
+        if (item != null && this.isTamed() && this.getLevel() >= 22 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.digivicecolors)
+        {
+            this.evolution = new EntityBomberNanimon(this.field_70170_p);
+            this.evolve();
+        }
+        return super.func_70085_c(player);
     }
 }

@@ -1,16 +1,20 @@
 package selbevik.Entities.Rookie;
 
 import selbevik.Entities.Attributes.EntityMachineDigimon;
+import selbevik.Entities.Champion.EntityThundermon;
 import selbevik.Entities.Eggs.EntityPabuEgg;
 import selbevik.Entities.Intraining.EntityMotimon;
+import selbevik.Items.DigimobItems;
 
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 /**
- * Thunder rookie that Motimon reaches from level 15 after three gears at full energy. This class
- * has no interact handling, so it has no evolution branch of its own.
+ * Thunder rookie that Motimon reaches from level 15 after three gears at full energy. Either D3
+ * device takes it on to Thundermon from level 22.
  */
 public class EntityKokuwamon extends EntityMachineDigimon
 {
@@ -54,5 +58,24 @@ public class EntityKokuwamon extends EntityMachineDigimon
         
         this.degenerationRookie = "Kokuwamon";
     	
+    }
+
+    @Override
+    public boolean func_70085_c(EntityPlayer player)
+    {
+        ItemStack item = player.func_71045_bC();
+        // The owner's d3digivice or d3colors takes a tamed one to Thundermon from level 22, on the
+        // server.
+        if (item != null && this.isTamed() && this.getLevel() >= 22 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.d3digivice)
+        {
+            this.evolution = new EntityThundermon(this.field_70170_p);
+            this.evolve();
+        }
+        if (item != null && this.isTamed() && this.getLevel() >= 22 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.d3colors)
+        {
+            this.evolution = new EntityThundermon(this.field_70170_p);
+            this.evolve();
+        }
+        return super.func_70085_c(player);
     }
 }

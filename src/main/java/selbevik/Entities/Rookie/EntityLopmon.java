@@ -1,19 +1,29 @@
 package selbevik.Entities.Rookie;
 
 import selbevik.Entities.Attributes.EntityBeastDigimon;
+import selbevik.Entities.Champion.EntityTuruiemon;
+import selbevik.Entities.Champion.EntityWendigomon;
 import selbevik.Entities.Eggs.EntityCocoEgg;
 import selbevik.Entities.Intraining.EntityKokomon;
+import selbevik.Items.DigimobItems;
 
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 /**
- * Light rookie that Kokomon reaches with a tamer digivice. This class has no interact handling,
- * so it has no evolution branch of its own.
+ * Light rookie that Kokomon reaches with a tamer digivice. After card 8 a tamer digivice takes
+ * it on to Turuiemon from level 22, or a virus digivice to Wendigomon.
  */
 public class EntityLopmon extends EntityBeastDigimon
 {
+    /**
+     * Counts card uses that met the conditions. It never decreases, so one card unlocks the route
+     * for good.
+     */
+    private int amountTaken;
     
     public EntityLopmon(final World par1World)
     {
@@ -54,5 +64,35 @@ public class EntityLopmon extends EntityBeastDigimon
         
         this.degenerationRookie = "Lopmon";
     	
+    }
+
+    @Override
+    public boolean func_70085_c(EntityPlayer player)
+    {
+        ItemStack item = player.func_71045_bC();
+        // Card 8 counts only at energy exactly 100, for the owner of a tamed one, and is not taken
+        // from the stack.
+        if (item != null && this.isTamed() && item.func_77973_b() == DigimobItems.card && item.func_77960_j() == 8 && this.getEnergy() == 100 && player == this.getOwner())
+        {
+            ++this.amountTaken;
+        }
+        // After a card, either tamer digivice gives Turuiemon from level 22, on the server.
+        if (item != null && this.amountTaken >= 1 && this.isTamed() && this.getLevel() >= 22 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.tamerdigivice)
+        {
+            this.evolution = new EntityTuruiemon(this.field_70170_p);
+            this.evolve();
+        }
+        if (item != null && this.amountTaken >= 1 && this.isTamed() && this.getLevel() >= 22 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.dpowercolors)
+        {
+            this.evolution = new EntityTuruiemon(this.field_70170_p);
+            this.evolve();
+        }
+        // The virus digivice gives Wendigomon instead, under the same card, level and owner rules.
+        if (item != null && this.amountTaken >= 1 && this.isTamed() && this.getLevel() >= 22 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.virusdigivice)
+        {
+            this.evolution = new EntityWendigomon(this.field_70170_p);
+            this.evolve();
+        }
+        return super.func_70085_c(player);
     }
 }

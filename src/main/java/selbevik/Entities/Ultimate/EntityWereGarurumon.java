@@ -1,15 +1,20 @@
 package selbevik.Entities.Ultimate;
 
 import selbevik.Entities.Attributes.EntityBeastDigimon;
+import selbevik.Entities.Champion.EntityGarurumon;
 import selbevik.Entities.Eggs.EntityPuniEgg;
+import selbevik.Entities.Mega.EntityMetalGarurumon;
+import selbevik.Items.DigimobItems;
 
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 /**
- * Beast Ultimate that EntityMetalGarurumon devolves to. No Champion evolves into it, so
- * devolution stays unset.
+ * Beast Ultimate from Garurumon, which EntityMetalGarurumon devolves to. A digivice takes it to
+ * MetalGarurumon from level 44.
  */
 public class EntityWereGarurumon extends EntityBeastDigimon
 {
@@ -38,8 +43,27 @@ public class EntityWereGarurumon extends EntityBeastDigimon
 		this.setLevel((short) (field_70146_Z.nextInt(12) + 33));
 		this.digiLevel = 3;
 
+        this.devolution = new EntityGarurumon(field_70170_p);
         this.eggvolution = new EntityPuniEgg(field_70170_p);
         this.degenerationUltimate = "WereGarurumon";
       }
 
+    @Override
+    public boolean func_70085_c(EntityPlayer player)
+    {
+        ItemStack item = player.func_71045_bC();
+        // The owner's digivice or digivicecolors takes a tamed one to MetalGarurumon from level 44,
+        // on the server.
+        if (item != null && this.isTamed() && this.getLevel() >= 44 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.digivice)
+        {
+            this.evolution = new EntityMetalGarurumon(this.field_70170_p);
+            this.evolve();
+        }
+        if (item != null && this.isTamed() && this.getLevel() >= 44 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.digivicecolors)
+        {
+            this.evolution = new EntityMetalGarurumon(this.field_70170_p);
+            this.evolve();
+        }
+        return super.func_70085_c(player);
+    }
 }
