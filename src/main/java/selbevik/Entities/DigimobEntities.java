@@ -1140,7 +1140,7 @@ public class DigimobEntities
 		EntityRegistry.addSpawn(EntityPafuEgg.class, 1, 0, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76772_c});
 		EntityList.func_75614_a(EntityPafuEgg.class, "PafuEgg", 239, 113213, 3523523);
 		
-		EntityRegistry.registerModEntity(EntityPetitEgg.class, "PetitEgg", 193, selbevik_2.instance, 80, 3, true);
+		EntityRegistry.registerModEntity(EntityPetitEgg.class, "PetitEgg", 258, selbevik_2.instance, 80, 3, true);
 		EntityList.func_75614_a(EntityPetitEgg.class, "PetitEgg", 258, 113213, 3523523);
 		
 		EntityRegistry.registerModEntity(EntityPaoEgg.class, "PaoEgg", 194, selbevik_2.instance, 80, 3, true);
@@ -1163,7 +1163,7 @@ public class DigimobEntities
 		
 		// This class is referenced by its fully qualified name and is registered like the mobs,
 		// with the same tracking range, update interval and velocity flag. It gets no spawn entry.
-		EntityRegistry.registerModEntity(selbevik.Entities.EntityDigivolutionAnimation.class, "TorikaraBallEgg", 202, selbevik_2.instance, 80, 3, true);
+		EntityRegistry.registerModEntity(selbevik.Entities.EntityDigivolutionAnimation.class, "DigivolutionAnimation", 202, selbevik_2.instance, 80, 3, true);
 		
 		
 		// The boss classes come from the Attributes package. They are registered under names that

@@ -30,6 +30,7 @@ import selbevik.Entities.Rookie.EntityGuilmon;
 import selbevik.Entities.Rookie.EntityHagurumon;
 import selbevik.Entities.Rookie.EntityKokuwamon;
 import selbevik.Entities.Rookie.EntityLToyAgumon;
+import selbevik.Entities.Rookie.EntityPsychemon;
 import selbevik.Entities.Rookie.EntityShadowToyAgumon;
 import selbevik.Entities.Rookie.EntitySnowAgumon;
 import selbevik.Entities.Rookie.EntitySolarmon;
@@ -220,7 +221,7 @@ public class DigivolutionTest
 	}
 
 	@Test
-	public void kapurimonAndTanemonBranchOnItemDayAgeAndBrains()
+	public void kapurimonTanemonAndTsunomonBranchOnItemDayAgeAndBrains()
 	{
 		// {night, age, brains, item, result}
 		Object[][] cases = {{false, 14, 69, DigimobItems.digivice, EntityToyAgumon.class},
@@ -244,6 +245,18 @@ public class DigivolutionTest
 		this.world.func_72877_b(13000L);
 		this.click(this.owned(new EntityTanemon(this.world), 15), DigimobItems.digivice, 0);
 		assertTrue(this.live() instanceof EntityAruraumon);
+		this.live().func_70106_y();
+		// Tsunomon of brains 75 takes Psychemon from its owner's digivice, not from any hand.
+		EntityTsunomon tsunomon = this.wild(new EntityTsunomon(this.world));
+		tsunomon.setLevel((short)11);
+		tsunomon.setBrains(75);
+		Game.hold(this.tai, null);
+		this.tai.func_70998_m(tsunomon);
+		assertSame(tsunomon, this.live());
+		tsunomon.setOwner("Tai");
+		tsunomon.setTamed(true);
+		this.click(tsunomon, DigimobItems.digivice, 0);
+		assertTrue(this.live() instanceof EntityPsychemon);
 	}
 
 	@Test
@@ -254,6 +267,13 @@ public class DigivolutionTest
 		assertTrue(this.live() instanceof EntitySnowAgumon);
 		this.live().func_70106_y();
 		this.world.func_147449_b(2, 63, 0, Blocks.field_150349_c);
+		// West of x = 0 too, the block read is the one under the Koromon.
+		this.world.func_147449_b(-3, 63, 0, Blocks.field_150432_aD);
+		EntityKoromon west = this.owned(new EntityKoromon(this.world), 11);
+		west.func_70107_b(-2.5D, 64.0D, 0.5D);
+		this.click(west, DigimobItems.digivice, 0);
+		assertTrue(this.live() instanceof EntitySnowAgumon);
+		this.live().func_70106_y();
 		// Pagumon whose feet are at height 58 or below takes the Gotsumon route whatever its stats.
 		for (int y = 59; y >= 58; y--)
 		{

@@ -32,6 +32,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /** Jobs 11 (armor digivolution), 12 (jogress) and 13 (digivolving on a block). */
@@ -76,7 +77,7 @@ public class SpecialDigivolutionTest
 	private static EntityDigimon standOn(EntityDigimon d, double x, Block block)
 	{
 		World w = d.field_70170_p;
-		w.func_147449_b((int)x, World.GROUND, 0, block);
+		w.func_147449_b(MathHelper.func_76128_c(x), World.GROUND, 0, block);
 		Game.spawn(w, d, x, 64.0D, 0.5D);
 		w.func_72835_b();
 		return now(d);
@@ -187,6 +188,8 @@ public class SpecialDigivolutionTest
 		w.func_72877_b(13000L);
 		EntityYukimiBotamon night = new EntityYukimiBotamon(w);
 		assertTrue(standOn(night, 4.5D, Blocks.field_150358_i) instanceof EntityMoonmon);
+		// West of x = 0 the block below is in the column the Digimon stands in.
+		assertTrue(standOn(new EntityYukimiBotamon(w), -1.5D, Blocks.field_150355_j) instanceof EntityMoonmon);
 		// Both blocks of a pair need level 11.
 		EntityTsunomon low = new EntityTsunomon(w);
 		low.setLevel((short)10);

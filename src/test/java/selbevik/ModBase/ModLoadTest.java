@@ -59,6 +59,11 @@ public class ModLoadTest
 		assertEquals(12, generators);
 		assertNotNull(RenderingRegistry.entityRenderers.get(EntityKoromon.class));
 		assertNotNull(ClientRegistry.tileRenderers.get(TileEntityVendingMachine.class));
+		// Each entity has its own mod-local id and its own name.
+		Set<Object> ids = new HashSet<Object>(), names = new HashSet<Object>();
+		for (Object[] r : EntityRegistry.registrations)
+			if (r[3] == selbevik_2.instance)
+				assertTrue(r[1] + "", ids.add(r[2]) && names.add(r[1]));
 	}
 
 	@Test

@@ -9,6 +9,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
@@ -51,7 +52,7 @@ public class EntityMokumon extends EntityBabyDigimon{
 		// Blocks.field_150353_l underneath evolves it at any time, and Blocks.field_150356_k only
 		// in daytime. That tick skips the normal living update, and unlike feeding the check also
 		// runs in the remote world.
-		if(this.field_70170_p.func_147439_a((int)this.field_70165_t, (int) this.field_70163_u - 1, (int)this.field_70161_v) == Blocks.field_150353_l || (this.field_70170_p.func_147439_a((int)this.field_70165_t, (int) this.field_70163_u - 1, (int)this.field_70161_v) == Blocks.field_150356_k && field_70170_p.func_72935_r())){
+		if(this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int) this.field_70163_u - 1, MathHelper.func_76128_c(this.field_70161_v)) == Blocks.field_150353_l || (this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int) this.field_70163_u - 1, MathHelper.func_76128_c(this.field_70161_v)) == Blocks.field_150356_k && field_70170_p.func_72935_r())){
 			evolution = new EntitySunmon(this.field_70170_p);
 			this.evolve();
 		}else{

@@ -9,6 +9,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
@@ -43,8 +44,8 @@ public class EntityYukimiBotamon extends EntityBabyDigimon{
 	public void func_70636_d()
     {
 
-		// The (int) casts truncate toward zero, so at x = -0.5 the column checked is 0, not -1.
-		if(field_70170_p.func_147439_a((int)field_70165_t, (int)field_70163_u - 1, (int)field_70161_v) != (Blocks.field_150355_j) && (field_70170_p.func_147439_a((int)field_70165_t, (int)field_70163_u - 1, (int)field_70161_v) != (Blocks.field_150358_i) || field_70170_p.func_72935_r())) {
+		// The block read is the one under the column the entity stands in, west of 0 too.
+		if(field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t), (int)field_70163_u - 1, MathHelper.func_76128_c(field_70161_v)) != (Blocks.field_150355_j) && (field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t), (int)field_70163_u - 1, MathHelper.func_76128_c(field_70161_v)) != (Blocks.field_150358_i) || field_70170_p.func_72935_r())) {
 			super.func_70636_d();
 		}
 		else {

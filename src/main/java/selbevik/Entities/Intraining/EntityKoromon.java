@@ -12,6 +12,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
@@ -65,10 +66,9 @@ public class EntityKoromon extends EntityDragonDigimon
         ItemStack itemstack = entityplayer.func_71045_bC();
 
         
-         // The block is read one below field_70163_u, with each coordinate cast to int, which
-         // truncates toward zero.
+         // The block is read one below field_70163_u, in the column the entity stands in.
          if ((itemstack != null) && (this.isTamed()) && (this.getLevel() >= 11) && (!this.field_70170_p.field_72995_K) && (entityplayer == this.getOwner()) &&  (itemstack.func_77973_b() == DigimobItems.digivice) 
-        		   && this.field_70170_p.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u-1, (int)this.field_70161_v) != Blocks.field_150432_aD)
+        		   && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int)this.field_70163_u-1, MathHelper.func_76128_c(this.field_70161_v)) != Blocks.field_150432_aD)
         {
         	
       	   	this.evolution = new EntityAgumon(this.field_70170_p);
@@ -78,7 +78,7 @@ public class EntityKoromon extends EntityDragonDigimon
         }
           
            if ((itemstack != null) && (this.isTamed()) && (this.getLevel() >= 11) && (!this.field_70170_p.field_72995_K) && (entityplayer == this.getOwner()) &&  (itemstack.func_77973_b() == DigimobItems.digivicecolors) 
-        		    && this.field_70170_p.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u-1, (int)this.field_70161_v) != Blocks.field_150432_aD)
+        		    && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int)this.field_70163_u-1, MathHelper.func_76128_c(this.field_70161_v)) != Blocks.field_150432_aD)
         	{
            	  this.evolution = new EntityAgumon(this.field_70170_p);
         	  this.evolve();
@@ -86,7 +86,7 @@ public class EntityKoromon extends EntityDragonDigimon
         	}
            
            if ((itemstack != null) && (this.isTamed()) && (this.getLevel() >= 11) && (!this.field_70170_p.field_72995_K) && (entityplayer == this.getOwner()) &&  (itemstack.func_77973_b() == DigimobItems.digivice) 
-         		    && this.field_70170_p.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u-1, (int)this.field_70161_v) == Blocks.field_150432_aD)
+         		    && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int)this.field_70163_u-1, MathHelper.func_76128_c(this.field_70161_v)) == Blocks.field_150432_aD)
          	{
             	  this.evolution = new EntitySnowAgumon(this.field_70170_p);
          	  this.evolve();
@@ -96,7 +96,7 @@ public class EntityKoromon extends EntityDragonDigimon
            // Either digivice over field_150432_aD gives EntitySnowAgumon; over any other block it
            // gives EntityAgumon.
            if ((itemstack != null) && (this.isTamed()) && (this.getLevel() >= 11) && (!this.field_70170_p.field_72995_K) && (entityplayer == this.getOwner()) &&  (itemstack.func_77973_b() == DigimobItems.digivicecolors)
-        		   && this.field_70170_p.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u-1, (int)this.field_70161_v) == Blocks.field_150432_aD)
+        		   && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int)this.field_70163_u-1, MathHelper.func_76128_c(this.field_70161_v)) == Blocks.field_150432_aD)
            	{
               	  this.evolution = new EntitySnowAgumon(this.field_70170_p);
            	  this.evolve();

@@ -69,47 +69,47 @@ public class EntityPagumon extends EntityEvilDigimon
     	
     	//EVOLUTION CODE STARTS HERE
     	
-    	if(i > 58 && itemstack != null && this.isTamed() && (this.getAttack() < 45) && (this.getLevel() >= 11) && itemstack.func_77973_b() == DigimobItems.digivice && !this.field_70170_p.field_72995_K && par1EntityPlayer == this.getOwner() && this.field_70170_p.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u -1 , (int)this.field_70161_v) != Blocks.field_150432_aD )
+    	if(i > 58 && itemstack != null && this.isTamed() && (this.getAttack() < 45) && (this.getLevel() >= 11) && itemstack.func_77973_b() == DigimobItems.digivice && !this.field_70170_p.field_72995_K && par1EntityPlayer == this.getOwner() && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int)this.field_70163_u -1 , MathHelper.func_76128_c(this.field_70161_v)) != Blocks.field_150432_aD )
     	{
     		this.evolution = new EntityGazimon(this.field_70170_p);
     		this.evolve();
     	}
-    	if(i > 58 && itemstack != null && this.isTamed() && (this.getAttack() < 45) && (this.getLevel() >= 11) && itemstack.func_77973_b() == DigimobItems.digivicecolors && !this.field_70170_p.field_72995_K && par1EntityPlayer == this.getOwner() && this.field_70170_p.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u -1 , (int)this.field_70161_v) != Blocks.field_150432_aD)
+    	if(i > 58 && itemstack != null && this.isTamed() && (this.getAttack() < 45) && (this.getLevel() >= 11) && itemstack.func_77973_b() == DigimobItems.digivicecolors && !this.field_70170_p.field_72995_K && par1EntityPlayer == this.getOwner() && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int)this.field_70163_u -1 , MathHelper.func_76128_c(this.field_70161_v)) != Blocks.field_150432_aD)
     	{
     		this.evolution = new EntityGazimon(this.field_70170_p);
     		this.evolve();
     	}
     	// Attack 45 or more with brains under 40 gives Goblimon, when the block below is not
     	// Blocks.field_150432_aD.
-    	if(i > 58 && itemstack != null && this.isTamed() && (this.getAttack() >= 45) && (this.getBrains() < 40) && (this.getLevel() >= 11) && itemstack.func_77973_b() == DigimobItems.digivice && !this.field_70170_p.field_72995_K && par1EntityPlayer == this.getOwner() && this.field_70170_p.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u -1 , (int)this.field_70161_v) != Blocks.field_150432_aD)
+    	if(i > 58 && itemstack != null && this.isTamed() && (this.getAttack() >= 45) && (this.getBrains() < 40) && (this.getLevel() >= 11) && itemstack.func_77973_b() == DigimobItems.digivice && !this.field_70170_p.field_72995_K && par1EntityPlayer == this.getOwner() && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int)this.field_70163_u -1 , MathHelper.func_76128_c(this.field_70161_v)) != Blocks.field_150432_aD)
     	{
     		this.evolution = new EntityGoblimon(this.field_70170_p);
     		this.evolve();
     	}
-    	if(i > 58 && itemstack != null && this.isTamed() && (this.getAttack() >= 45) && (this.getBrains() < 40) && (this.getLevel() >= 11) && itemstack.func_77973_b() == DigimobItems.digivicecolors && !this.field_70170_p.field_72995_K && par1EntityPlayer == this.getOwner() && this.field_70170_p.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u -1 , (int)this.field_70161_v) != Blocks.field_150432_aD)
+    	if(i > 58 && itemstack != null && this.isTamed() && (this.getAttack() >= 45) && (this.getBrains() < 40) && (this.getLevel() >= 11) && itemstack.func_77973_b() == DigimobItems.digivicecolors && !this.field_70170_p.field_72995_K && par1EntityPlayer == this.getOwner() && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int)this.field_70163_u -1 , MathHelper.func_76128_c(this.field_70161_v)) != Blocks.field_150432_aD)
     	{
     		this.evolution = new EntityGoblimon(this.field_70170_p);
     		this.evolve();
     	}
     	// On Blocks.field_150432_aD, attack 45 or more gives SnowGoblimon whatever the brains.
-    	if(i > 58 && itemstack != null && this.isTamed() && (this.getAttack() >= 45) && (this.getLevel() >= 11) && itemstack.func_77973_b() == DigimobItems.digivice && !this.field_70170_p.field_72995_K && par1EntityPlayer == this.getOwner() && this.field_70170_p.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u -1 , (int)this.field_70161_v) == Blocks.field_150432_aD )
+    	if(i > 58 && itemstack != null && this.isTamed() && (this.getAttack() >= 45) && (this.getLevel() >= 11) && itemstack.func_77973_b() == DigimobItems.digivice && !this.field_70170_p.field_72995_K && par1EntityPlayer == this.getOwner() && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int)this.field_70163_u -1 , MathHelper.func_76128_c(this.field_70161_v)) == Blocks.field_150432_aD )
     	{
     		this.evolution = new EntitySnowGoblimon(this.field_70170_p);
     		this.evolve();
     	}
     	// Attack 45 or more with brains 40 or more gives Shamanmon off that block. Each result is
     	// paired with both digivice items, in varying order.
-    	if(i > 58 && itemstack != null && this.isTamed() && (this.getAttack() >= 45) && (this.getBrains() >= 40) && (this.getLevel() >= 11) && itemstack.func_77973_b() == DigimobItems.digivicecolors && !this.field_70170_p.field_72995_K && par1EntityPlayer == this.getOwner() && this.field_70170_p.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u -1 , (int)this.field_70161_v) != Blocks.field_150432_aD)
+    	if(i > 58 && itemstack != null && this.isTamed() && (this.getAttack() >= 45) && (this.getBrains() >= 40) && (this.getLevel() >= 11) && itemstack.func_77973_b() == DigimobItems.digivicecolors && !this.field_70170_p.field_72995_K && par1EntityPlayer == this.getOwner() && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int)this.field_70163_u -1 , MathHelper.func_76128_c(this.field_70161_v)) != Blocks.field_150432_aD)
     	{
     		this.evolution = new EntityShamanmon(this.field_70170_p);
     		this.evolve();
     	}
-    	if(i > 58 && itemstack != null && this.isTamed() && (this.getAttack() >= 45) && (this.getBrains() >= 40) && (this.getLevel() >= 11) && itemstack.func_77973_b() == DigimobItems.digivice && !this.field_70170_p.field_72995_K && par1EntityPlayer == this.getOwner() && this.field_70170_p.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u -1 , (int)this.field_70161_v) != Blocks.field_150432_aD)
+    	if(i > 58 && itemstack != null && this.isTamed() && (this.getAttack() >= 45) && (this.getBrains() >= 40) && (this.getLevel() >= 11) && itemstack.func_77973_b() == DigimobItems.digivice && !this.field_70170_p.field_72995_K && par1EntityPlayer == this.getOwner() && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int)this.field_70163_u -1 , MathHelper.func_76128_c(this.field_70161_v)) != Blocks.field_150432_aD)
     	{
     		this.evolution = new EntityShamanmon(this.field_70170_p);
     		this.evolve();
     	}
-    	if(i > 58 && itemstack != null && this.isTamed() && (this.getAttack() >= 45) && (this.getLevel() >= 11) && itemstack.func_77973_b() == DigimobItems.digivicecolors && !this.field_70170_p.field_72995_K && par1EntityPlayer == this.getOwner() && this.field_70170_p.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u -1 , (int)this.field_70161_v) == Blocks.field_150432_aD )
+    	if(i > 58 && itemstack != null && this.isTamed() && (this.getAttack() >= 45) && (this.getLevel() >= 11) && itemstack.func_77973_b() == DigimobItems.digivicecolors && !this.field_70170_p.field_72995_K && par1EntityPlayer == this.getOwner() && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int)this.field_70163_u -1 , MathHelper.func_76128_c(this.field_70161_v)) == Blocks.field_150432_aD )
     	{
     		this.evolution = new EntitySnowGoblimon(this.field_70170_p);
     		this.evolve();

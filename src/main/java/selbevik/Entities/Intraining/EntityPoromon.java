@@ -10,6 +10,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
@@ -72,6 +73,6 @@ public class EntityPoromon extends EntityAvianDigimon
 	{
         // Spawns only when Blocks.field_150349_c is directly below, and then one time in five. The
         // block test runs first, so no random number is drawn when it fails.
-        return this.field_70170_p.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u -1 , (int)this.field_70161_v) == Blocks.field_150349_c && this.field_70146_Z.nextInt(5) == 0;
+        return this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int)this.field_70163_u -1 , MathHelper.func_76128_c(this.field_70161_v)) == Blocks.field_150349_c && this.field_70146_Z.nextInt(5) == 0;
 	}
 }

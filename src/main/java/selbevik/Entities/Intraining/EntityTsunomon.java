@@ -14,6 +14,7 @@ import selbevik.Items.DigimobItems;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
@@ -53,17 +54,17 @@ public class EntityTsunomon extends EntityBeastDigimon
     public void func_70636_d()
     {
     	
-    	// Either block needs level 11. The block read is one below the truncated position.
-    	if(((field_70170_p.func_147439_a((int) this.field_70165_t, (int) this.field_70163_u - 1, (int) this.field_70161_v) == DigimobBlocks.greendigiblock) || (field_70170_p.func_147439_a((int) this.field_70165_t, (int) this.field_70163_u - 1, (int) this.field_70161_v) == DigimobBlocks.purpledigiblock)) && this.getLevel() >= 11)
+    	// Either block needs level 11. The block read is the one under the entity.
+    	if(((field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int) this.field_70163_u - 1, MathHelper.func_76128_c(this.field_70161_v)) == DigimobBlocks.greendigiblock) || (field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int) this.field_70163_u - 1, MathHelper.func_76128_c(this.field_70161_v)) == DigimobBlocks.purpledigiblock)) && this.getLevel() >= 11)
  	     	{
  	     		this.evolution = new EntityViElecmon(this.field_70170_p);
  	     		this.evolve();
  	     	}
  	     	
  	     	// The else pairs only with this if. super.func_70636_d() is skipped when this block
- 	     	// fires, but still runs after the ViElecmon block fires alone. Precedence is the same
- 	     	// as above: bluedigiblock ignores level.
- 	     	if(((field_70170_p.func_147439_a((int) this.field_70165_t, (int) this.field_70163_u - 1, (int) this.field_70161_v) == DigimobBlocks.bluedigiblock) || (field_70170_p.func_147439_a((int) this.field_70165_t, (int) this.field_70163_u - 1, (int) this.field_70161_v) == DigimobBlocks.reddigiblock)) && this.getLevel() >= 11)
+ 	     	// fires, but still runs after the ViElecmon block fires alone. Either block needs
+ 	     	// level 11, as above.
+ 	     	if(((field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int) this.field_70163_u - 1, MathHelper.func_76128_c(this.field_70161_v)) == DigimobBlocks.bluedigiblock) || (field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int) this.field_70163_u - 1, MathHelper.func_76128_c(this.field_70161_v)) == DigimobBlocks.reddigiblock)) && this.getLevel() >= 11)
  	     	{
  	     		this.evolution = new EntityElecmon(this.field_70170_p);
  	     		this.evolve();
@@ -104,10 +105,8 @@ public class EntityTsunomon extends EntityBeastDigimon
                 this.evolve();
            	 	}
            	 	
-           	 	// This block has no tame, owner, held-item or field_72995_K test. Any player
-           	 	// interacting with a level 11+, brains 75+ Tsunomon triggers it, after any item
-           	 	// route above.
-           	 	if (this.getBrains() >= 75 && this.getLevel() >= 11)
+           	 	// Psychemon takes brains 75 and either of the Gabumon digivices.
+           	 	if (heldItem != null && this.isTamed() && this.getBrains() >= 75 && this.getLevel() >= 11 && (heldItem.func_77973_b() == DigimobItems.digivice || heldItem.func_77973_b() == DigimobItems.digivicecolors) && !this.field_70170_p.field_72995_K && player == this.getOwner())
            	 	{
    
                 this.evolution = new EntityPsychemon(field_70170_p);

@@ -10,6 +10,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
@@ -73,9 +74,9 @@ public class EntityViximon extends EntityHolyDigimon
     public boolean func_70601_bi()
     {
     	// Both tests must hold. The roll is evaluated first, so the block lookup runs on about one
-    	// call in five. The block read is the one under the truncated position, compared against
+    	// call in five. The block read is the one under the entity, compared against
     	// Blocks.field_150349_c.
-    	if ((this.field_70146_Z.nextInt(5) == 0) && (field_70170_p.func_147439_a((int) this.field_70165_t, (int) this.field_70163_u - 1, (int) this.field_70161_v) == Blocks.field_150349_c))
+    	if ((this.field_70146_Z.nextInt(5) == 0) && (field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int) this.field_70163_u - 1, MathHelper.func_76128_c(this.field_70161_v)) == Blocks.field_150349_c))
         return true;
     	
     	else

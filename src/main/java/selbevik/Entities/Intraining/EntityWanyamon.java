@@ -11,6 +11,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
@@ -90,9 +91,9 @@ public class EntityWanyamon extends EntityBeastDigimon
     
     public boolean func_70601_bi()
     {
-    	// A one-in-five roll, then the block under the truncated position must be
+    	// A one-in-five roll, then the block under the entity must be
     	// Blocks.field_150349_c. The block is read only when the roll passes.
-    	if ((this.field_70146_Z.nextInt(5) == 0) && (field_70170_p.func_147439_a((int) this.field_70165_t, (int) this.field_70163_u - 1, (int) this.field_70161_v) == Blocks.field_150349_c))
+    	if ((this.field_70146_Z.nextInt(5) == 0) && (field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int) this.field_70163_u - 1, MathHelper.func_76128_c(this.field_70161_v)) == Blocks.field_150349_c))
         return true;
     	
     	else

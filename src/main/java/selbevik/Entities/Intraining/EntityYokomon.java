@@ -12,6 +12,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
@@ -61,9 +62,9 @@ public class EntityYokomon extends EntityPlantDigimon
 	@Override
 	public void func_70636_d()
 	{
-		// The (int) casts truncate toward zero, so x = -0.5 reads column 0, not -1. Both block
-		// tests also need level 11 and weight 25, out of weightmax 35.
-		if((this.field_70170_p.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u - 1, (int)this.field_70161_v) == Blocks.field_150355_j)
+		// The block read is the one under the entity. Both block tests also need level 11 and
+		// weight 25, out of weightmax 35.
+		if((this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int)this.field_70163_u - 1, MathHelper.func_76128_c(this.field_70161_v)) == Blocks.field_150355_j)
 				&& (this.getLevel() >= 11)  
 				&&(this.getWeight() >= 25)){
 			this.evolution = new EntityMuchomon(this.field_70170_p);
@@ -71,7 +72,7 @@ public class EntityYokomon extends EntityPlantDigimon
 			
 			// The else pairs only with this test. The inherited update runs whenever this block
 			// does not match, even right after the first branch evolved.
-			if((this.field_70170_p.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u - 1, (int)this.field_70161_v) == Blocks.field_150432_aD)
+			if((this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int)this.field_70163_u - 1, MathHelper.func_76128_c(this.field_70161_v)) == Blocks.field_150432_aD)
 					&& (this.getLevel() >= 11)  
 					&&(this.getWeight() >= 25)){
 			this.evolution = new EntityPenguinmon(this.field_70170_p);
@@ -103,6 +104,6 @@ public class EntityYokomon extends EntityPlantDigimon
 	public boolean func_70601_bi() 
 	{
 		// Spawns only on one block type, and then passes 1 attempt in 5.
-		return this.field_70170_p.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u - 1, (int)this.field_70161_v) == Blocks.field_150349_c && this.field_70146_Z.nextInt(5) == 0;
+		return this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int)this.field_70163_u - 1, MathHelper.func_76128_c(this.field_70161_v)) == Blocks.field_150349_c && this.field_70146_Z.nextInt(5) == 0;
 	}
 }
