@@ -8,14 +8,26 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import selbevik.Game;
+import selbevik.Blocks.DigimobBlocks;
+import selbevik.Entities.Armor.EntityFlamedramon;
 import selbevik.Entities.Champion.EntityBomberNanimon;
+import selbevik.Entities.Baby.EntityZerimon;
+import selbevik.Entities.Champion.EntityIceDevimon;
+import selbevik.Entities.Intraining.EntityGummymon;
 import selbevik.Entities.Intraining.EntityKoromon;
+import selbevik.Entities.Mega.EntityKuzuhamon;
+import selbevik.Entities.Mega.EntityMegaGargomon;
+import selbevik.Entities.Rookie.EntityImpmon;
 import selbevik.Entities.Rookie.EntityTerriermon;
+import selbevik.Entities.Rookie.EntityVeemon;
+import selbevik.Entities.Ultimate.EntityDoumon;
+import selbevik.Entities.Ultimate.EntityRapidmon;
 import selbevik.Items.DigimobItems;
 
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
@@ -189,5 +201,35 @@ public class DigimonCareTest
 		EntityDigimon l = reload(b);
 		assertSame("Gazimon", l.degenerationRookie);
 		assertSame("Tai", l.func_70905_p());
+	}
+
+	@Test
+	public void loadKeepsWhatWasFedToOpenARoute()
+	{
+		// {Digimon, level, what it takes twice at full energy, what then opens the route after a
+		// reload, what it becomes}
+		World w = Game.world();
+		EntityPlayer p = Game.player(w, "Tai");
+		Object[][] cases = {{new EntityVeemon(w), 22, new ItemStack(DigimobBlocks.blockEggCourage, 2), DigimobItems.d3digivice, EntityFlamedramon.class},
+				{new EntityImpmon(w), 22, new ItemStack(DigimobItems.card, 2, 8), DigimobItems.tamerdigivice, EntityIceDevimon.class},
+				{new EntityDoumon(w), 44, new ItemStack(DigimobItems.card, 2, 9), DigimobItems.tamerdigivice, EntityKuzuhamon.class},
+				{new EntityRapidmon(w), 44, new ItemStack(DigimobItems.card, 2, 9), DigimobItems.tamerdigivice, EntityMegaGargomon.class},
+				{new EntityZerimon(w), 1, new ItemStack(DigimobItems.energypacket, 2), DigimobItems.energypacket, EntityGummymon.class}};
+		for (Object[] c : cases)
+		{
+			EntityDigimon d = partner(p, (EntityDigimon)c[0]);
+			d.setLevel(((Integer)c[1]).shortValue());
+			d.setEnergy(100);
+			feed(p, d, (ItemStack)c[2]);
+			feed(p, d, (ItemStack)c[2]);
+			EntityDigimon l = reload(d);
+			feed(p, l, new ItemStack((Item)c[3]));
+			boolean evolved = false;
+			for (Object o : w.field_72996_f)
+			{
+				evolved |= ((Class)c[4]).isInstance(o);
+			}
+			assertTrue(c[4] + "", evolved);
+		}
 	}
 }

@@ -2,6 +2,7 @@ package selbevik.Entities.Attributes;
 
 import selbevik.Entities.EntityDigimon;
 
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 /**
@@ -18,5 +19,17 @@ public abstract class EntityBabyDigimon extends EntityDigimon
 		this.attribute = "Baby";
 		// Kept by babies that set no type of their own.
 		this.type = "Free";
+	}
+
+	public void func_70014_b(NBTTagCompound nbt)
+	{
+		super.func_70014_b(nbt);
+		nbt.func_74768_a("AmountTaken", this.amountTaken);
+	}
+
+	public void func_70037_a(NBTTagCompound nbt)
+	{
+		super.func_70037_a(nbt);
+		this.amountTaken = nbt.func_74762_e("AmountTaken");
 	}
 }

@@ -6,6 +6,7 @@ import selbevik.Entities.Rookie.EntityGaomon;
 
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
@@ -49,7 +50,7 @@ public class EntityGaogamon extends EntityBeastDigimon{
 	{
 		//spawns only on top of grass
 		
-		return field_70146_Z.nextInt(10) == 0 &&  this.field_70170_p.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u - 1, (int)this.field_70161_v) == Blocks.field_150349_c   ;
+		return field_70146_Z.nextInt(10) == 0 &&  this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int)this.field_70163_u - 1, MathHelper.func_76128_c(this.field_70161_v)) == Blocks.field_150349_c   ;
 		
 	}
 }

@@ -10,6 +10,7 @@ import selbevik.Items.DigimobItems;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
@@ -93,4 +94,18 @@ public class EntityMotimon extends EntityInsectDigimon
 	{
         return this.field_70146_Z.nextInt(5) == 0;
 	}
+
+    @Override
+    public void func_70014_b(NBTTagCompound nbt)
+    {
+        super.func_70014_b(nbt);
+        nbt.func_74768_a("AmountTaken", this.amountTaken);
+    }
+
+    @Override
+    public void func_70037_a(NBTTagCompound nbt)
+    {
+        super.func_70037_a(nbt);
+        this.amountTaken = nbt.func_74762_e("AmountTaken");
+    }
 }

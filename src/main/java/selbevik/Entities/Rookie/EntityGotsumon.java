@@ -12,6 +12,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
@@ -78,24 +79,24 @@ public class EntityGotsumon extends EntityEvilDigimon
         final ItemStack item = player.func_71045_bC();
         // Icemon needs no card used, level 22 or more, the server side, the owner, and a block
         // under the feet that is not water.
-        if (item != null && this.isTamed() && this.amountTaken == 0 && this.getLevel() >= 22 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.digivice && this.field_70170_p.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u -1,  (int)this.field_70161_v) != Blocks.field_150355_j)
+        if (item != null && this.isTamed() && this.amountTaken == 0 && this.getLevel() >= 22 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.digivice && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int)this.field_70163_u -1,  MathHelper.func_76128_c(this.field_70161_v)) != Blocks.field_150355_j)
         {
             this.evolution = new EntityIcemon(this.field_70170_p);
             this.evolve();
         }
-        if (item != null && this.isTamed() && this.amountTaken == 0 && this.getLevel() >= 22 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.digivicecolors && this.field_70170_p.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u -1,  (int)this.field_70161_v) != Blocks.field_150355_j)
+        if (item != null && this.isTamed() && this.amountTaken == 0 && this.getLevel() >= 22 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.digivicecolors && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int)this.field_70163_u -1,  MathHelper.func_76128_c(this.field_70161_v)) != Blocks.field_150355_j)
         {
             this.evolution = new EntityIcemon(this.field_70170_p);
             this.evolve();
         }
         // Monochromon needs at least one card and level 24, two levels more than Icemon, and still
         // no water below.
-        if (item != null && this.isTamed() && this.amountTaken >= 1 && this.getLevel() >= 24 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.digivice && this.field_70170_p.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u - 1,  (int)this.field_70161_v) != Blocks.field_150355_j)
+        if (item != null && this.isTamed() && this.amountTaken >= 1 && this.getLevel() >= 24 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.digivice && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int)this.field_70163_u - 1,  MathHelper.func_76128_c(this.field_70161_v)) != Blocks.field_150355_j)
         {
             this.evolution = new EntityMonochromon(this.field_70170_p);
             this.evolve();
         }
-        if (item != null && this.isTamed() && this.amountTaken >= 1 && this.getLevel() >= 24 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.digivicecolors && this.field_70170_p.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u - 1,  (int)this.field_70161_v) != Blocks.field_150355_j)
+        if (item != null && this.isTamed() && this.amountTaken >= 1 && this.getLevel() >= 24 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.digivicecolors && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int)this.field_70163_u - 1,  MathHelper.func_76128_c(this.field_70161_v)) != Blocks.field_150355_j)
         {
             this.evolution = new EntityMonochromon(this.field_70170_p);
             this.evolve();
@@ -110,12 +111,12 @@ public class EntityGotsumon extends EntityEvilDigimon
         }
         // Chuchidarumon needs level 28 and water directly below, the opposite of the block test
         // above. The card count plays no part here.
-        if (item != null && this.isTamed() && this.getLevel() >= 28 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.tamerdigivice && this.field_70170_p.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u -1,  (int)this.field_70161_v) == Blocks.field_150355_j)
+        if (item != null && this.isTamed() && this.getLevel() >= 28 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.tamerdigivice && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int)this.field_70163_u -1,  MathHelper.func_76128_c(this.field_70161_v)) == Blocks.field_150355_j)
         {
             this.evolution = new EntityChuchidarumon(this.field_70170_p);
             this.evolve();
         }
-        if (item != null && this.isTamed() && this.getLevel() >= 28 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.dpowercolors && this.field_70170_p.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u - 1,  (int)this.field_70161_v) == Blocks.field_150355_j)
+        if (item != null && this.isTamed() && this.getLevel() >= 28 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b() == DigimobItems.dpowercolors && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int)this.field_70163_u - 1,  MathHelper.func_76128_c(this.field_70161_v)) == Blocks.field_150355_j)
         {
             this.evolution = new EntityChuchidarumon(this.field_70170_p);
             this.evolve();
@@ -130,6 +131,20 @@ public class EntityGotsumon extends EntityEvilDigimon
         // The parent's spawn check is not called. Only two things matter: the floored bottom of
         // the bounding box is below 63, and stone lies directly underneath.
         final int minY = MathHelper.func_76128_c(this.field_70121_D.field_72338_b);
-        return minY < 63 && this.field_70170_p.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u -1,  (int)this.field_70161_v) == Blocks.field_150348_b;
+        return minY < 63 && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int)this.field_70163_u -1,  MathHelper.func_76128_c(this.field_70161_v)) == Blocks.field_150348_b;
+    }
+
+    @Override
+    public void func_70014_b(NBTTagCompound nbt)
+    {
+        super.func_70014_b(nbt);
+        nbt.func_74768_a("AmountTaken", this.amountTaken);
+    }
+
+    @Override
+    public void func_70037_a(NBTTagCompound nbt)
+    {
+        super.func_70037_a(nbt);
+        this.amountTaken = nbt.func_74762_e("AmountTaken");
     }
 }

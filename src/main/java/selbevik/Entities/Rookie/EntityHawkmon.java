@@ -13,6 +13,8 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
@@ -143,6 +145,20 @@ public class EntityHawkmon extends EntityAvianDigimon{
     {
         // Grass must lie directly below, and then it succeeds one attempt in ten. The parent's
         // checks are skipped.
-        return this.field_70170_p.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u -1,  (int)this.field_70161_v) == Blocks.field_150349_c && this.field_70146_Z.nextInt(10) == 0;
+        return this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int)this.field_70163_u -1,  MathHelper.func_76128_c(this.field_70161_v)) == Blocks.field_150349_c && this.field_70146_Z.nextInt(10) == 0;
+    }
+
+    @Override
+    public void func_70014_b(NBTTagCompound nbt)
+    {
+        super.func_70014_b(nbt);
+        nbt.func_74768_a("LoveAmountTaken", this.loveamountTaken);
+    }
+
+    @Override
+    public void func_70037_a(NBTTagCompound nbt)
+    {
+        super.func_70037_a(nbt);
+        this.loveamountTaken = nbt.func_74762_e("LoveAmountTaken");
     }
 }

@@ -11,6 +11,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
@@ -97,5 +98,19 @@ public class EntityImpmon extends EntityEvilDigimon
 		// Spawns only at night and only on the server, and then one time in ten. The parent's
 		// checks are skipped.
 		return !this.field_70170_p.func_72935_r() && !this.field_70170_p.field_72995_K && this.field_70146_Z.nextInt(10) == 0;
+	}
+
+	@Override
+	public void func_70014_b(NBTTagCompound nbt)
+	{
+		super.func_70014_b(nbt);
+		nbt.func_74768_a("AmountTaken", this.amountTaken);
+	}
+
+	@Override
+	public void func_70037_a(NBTTagCompound nbt)
+	{
+		super.func_70037_a(nbt);
+		this.amountTaken = nbt.func_74762_e("AmountTaken");
 	}
 }

@@ -6,6 +6,7 @@ import selbevik.Entities.Intraining.EntityBukamon;
 
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
@@ -63,6 +64,6 @@ public class EntityKamemon extends EntityAquanDigimon
     public boolean func_70601_bi() {
         // Sand must lie directly below, and then it succeeds one try in ten. The parent's spawn
         // checks are skipped.
-        return this.field_70170_p.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u -1,  (int)this.field_70161_v) == Blocks.field_150354_m && this.field_70146_Z.nextInt(10) == 0;
+        return this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int)this.field_70163_u -1,  MathHelper.func_76128_c(this.field_70161_v)) == Blocks.field_150354_m && this.field_70146_Z.nextInt(10) == 0;
     }
 }

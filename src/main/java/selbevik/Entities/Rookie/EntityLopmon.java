@@ -10,6 +10,7 @@ import selbevik.Items.DigimobItems;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
@@ -94,5 +95,19 @@ public class EntityLopmon extends EntityBeastDigimon
             this.evolve();
         }
         return super.func_70085_c(player);
+    }
+
+    @Override
+    public void func_70014_b(NBTTagCompound nbt)
+    {
+        super.func_70014_b(nbt);
+        nbt.func_74768_a("AmountTaken", this.amountTaken);
+    }
+
+    @Override
+    public void func_70037_a(NBTTagCompound nbt)
+    {
+        super.func_70037_a(nbt);
+        this.amountTaken = nbt.func_74762_e("AmountTaken");
     }
 }

@@ -11,6 +11,8 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
@@ -99,8 +101,22 @@ public class EntityRenamon extends EntityHolyDigimon{
     }
     public boolean func_70601_bi()
     {
-        // True one time in ten, and only if the block one below the entity's truncated position is
+        // True one time in ten, and only if the block one below the entity's position is
         // Blocks.field_150349_c. The random draw comes first.
-        return field_70146_Z.nextInt(10) == 0 && field_70170_p.func_147439_a((int)field_70165_t, (int)field_70163_u-1, (int)field_70161_v) == Blocks.field_150349_c;
+        return field_70146_Z.nextInt(10) == 0 && field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t), (int)field_70163_u-1, MathHelper.func_76128_c(field_70161_v)) == Blocks.field_150349_c;
+    }
+
+    @Override
+    public void func_70014_b(NBTTagCompound nbt)
+    {
+        super.func_70014_b(nbt);
+        nbt.func_74768_a("AmountTaken", this.amountTaken);
+    }
+
+    @Override
+    public void func_70037_a(NBTTagCompound nbt)
+    {
+        super.func_70037_a(nbt);
+        this.amountTaken = nbt.func_74762_e("AmountTaken");
     }
 }

@@ -15,6 +15,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
@@ -170,4 +171,21 @@ public class EntityVeemon extends EntityDragonDigimon
         
     }
                            
+    @Override
+    public void func_70014_b(NBTTagCompound nbt)
+    {
+        super.func_70014_b(nbt);
+        nbt.func_74768_a("MiraclesAmountTaken", this.miraclesamountTaken);
+        nbt.func_74768_a("CourageAmountTaken", this.courageamountTaken);
+        nbt.func_74768_a("FriendshipAmountTaken", this.friendshipamountTaken);
+    }
+
+    @Override
+    public void func_70037_a(NBTTagCompound nbt)
+    {
+        super.func_70037_a(nbt);
+        this.miraclesamountTaken = nbt.func_74762_e("MiraclesAmountTaken");
+        this.courageamountTaken = nbt.func_74762_e("CourageAmountTaken");
+        this.friendshipamountTaken = nbt.func_74762_e("FriendshipAmountTaken");
+    }
 }

@@ -9,6 +9,7 @@ import selbevik.Items.DigimobItems;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
@@ -86,5 +87,19 @@ public class EntityAntylamonEvil extends EntityEvilDigimon
     {
         super.func_70628_a(recentlyHit, looting);
         this.func_70099_a(new ItemStack(DigimobItems.rawcrest, 1, 8), 0.5F);
+    }
+
+    @Override
+    public void func_70014_b(NBTTagCompound nbt)
+    {
+        super.func_70014_b(nbt);
+        nbt.func_74768_a("AmountTaken", this.amountTaken);
+    }
+
+    @Override
+    public void func_70037_a(NBTTagCompound nbt)
+    {
+        super.func_70037_a(nbt);
+        this.amountTaken = nbt.func_74762_e("AmountTaken");
     }
 }

@@ -9,6 +9,7 @@ import selbevik.Items.DigimobItems;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
@@ -54,11 +55,11 @@ public class EntityBlackRapidmon extends EntityBeastDigimon
 	{
         ItemStack id = player.func_71045_bC();
         
-        // The stack size is left unchanged. One held card therefore adds to amountTaken on every
-        // qualifying click.
+        // Each counted card is taken from the stack.
         if (id != null && this.isTamed() && id.func_77973_b()==DigimobItems.card && id.func_77960_j() == 9 && this.getEnergy() == 100 && player == this.getOwner())
         {
         	this.amountTaken = this.amountTaken + 1;
+        	id.field_77994_a--;
         }
         
         // The tamerdigivice and dpowercolors branches reach the same evolution.
@@ -84,4 +85,17 @@ public class EntityBlackRapidmon extends EntityBeastDigimon
         this.func_70099_a(new ItemStack(DigimobItems.rawcrest, 1, 8), 0.5F);
     }
     
+    @Override
+    public void func_70014_b(NBTTagCompound nbt)
+    {
+        super.func_70014_b(nbt);
+        nbt.func_74768_a("AmountTaken", this.amountTaken);
+    }
+
+    @Override
+    public void func_70037_a(NBTTagCompound nbt)
+    {
+        super.func_70037_a(nbt);
+        this.amountTaken = nbt.func_74762_e("AmountTaken");
+    }
 }

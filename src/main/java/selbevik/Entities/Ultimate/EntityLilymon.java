@@ -18,11 +18,10 @@ public class EntityLilymon extends EntityPlantDigimon {
 		super(par1World);
 		this.texture = "lilymon";
         this.setName(StatCollector.func_74838_a("entity.Lilymon.name"));
-        // The literal "Lilymon" set three lines down overwrites this localized name.
         this.func_70105_a(0.5F, 2.5F);
 		this.type = "Data";
 		this.element = "Wood";
-		this.setName("Lilymon");
+		this.setName(StatCollector.func_74838_a("entity.Lilymon.name"));
 		this.devolution  =  new EntityTogemon(this.field_70170_p);
 		this.func_70606_j(162);
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(162D);

@@ -56,7 +56,7 @@ public class EntityMeteormon extends EntityEvilDigimon
          }
          else{
          	// No random roll follows: every check on stone under y 63 passes.
-         	return this.field_70170_p.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u-1, (int)this.field_70161_v) == Blocks.field_150348_b;
+         	return this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int)this.field_70163_u-1, MathHelper.func_76128_c(this.field_70161_v)) == Blocks.field_150348_b;
          }  
     }
  }
