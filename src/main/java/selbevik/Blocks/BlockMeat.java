@@ -29,14 +29,14 @@ public class BlockMeat extends BlockCrops {
 	private IIcon meat_stage_3;
 
 	/**
-	 * Adds a random 2 to 5 to the metadata and caps it at 3. Example: 0 + 2 gives 2, 1 + 4 gives
-	 * 3. One call always reaches stage 2 or 3.
+	 * Adds a random 2 to 5 to the metadata and caps it at 7, the stage natural growth ends at.
+	 * Example: 0 + 2 gives 2, 5 + 4 gives 7.
 	 */
 	public void func_149863_m(World par1World, int par2, int par3, int par4) {
 		int stage = par1World.func_72805_g(par2, par3, par4)
 				+ MathHelper.func_76136_a(par1World.field_73012_v, 2, 5);
-		if (stage > 3)
-			stage = 3;
+		if (stage > 7)
+			stage = 7;
 		par1World.func_72921_c(par2, par3, par4, stage, 2);
 	}
 

@@ -65,7 +65,7 @@ public class GuiDigimonStatus extends GuiScreen
         // A height of 240 gives y = -8.
         int x = field_146294_l / 2 - 128;
         int y = field_146295_m / 2 - 128;
-        this.func_73729_b(x, y, 0, 0, 256, 500);
+        this.func_73729_b(x, y, 0, 0, 256, 256);
 
         super.func_73863_a(mouseX, mouseY, partialTicks);
         easyString("Digimon : " + this.digimonScreen.getName(), 85, 40);

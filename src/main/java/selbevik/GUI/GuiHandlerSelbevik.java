@@ -55,6 +55,7 @@ public class GuiHandlerSelbevik implements IGuiHandler {
 				return new GuiVendingMachine(player.field_71071_by, null, (TileEntityVendingMachine)tileEntity);
 		    }
 		    else {
+		    	return null;
 		    }
 			// Collects every tamed EntityDigimon in the world's field_72996_f list, whoever owns
 			// it. The coordinates play no part.

@@ -55,6 +55,10 @@ public class MeatCropTest
 		}
 		assertEquals(7, world.func_72805_g(0, 64, 0));
 		assertTrue(harvest(world, p).contains(DigimobItems.largemeat));
+		// Bone meal takes a crop on to 7, never back.
+		world.func_147465_d(0, 64, 0, DigimobBlocks.blockMeat, 5, 2);
+		((BlockMeat)DigimobBlocks.blockMeat).func_149863_m(world, 0, 64, 0);
+		assertEquals(7, world.func_72805_g(0, 64, 0));
 	}
 
 	@Test

@@ -88,13 +88,25 @@ public class RenderTest
 		world.func_72835_b();
 		render.func_76986_a(sitter, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
 		assertEquals(14.0F, body(render), 0.0F);
+		// One that has just hit is drawn mid-swing, legs up at 90 degrees, and the next one not.
+		stander.func_70652_k(sitter);
+		render.func_76986_a(stander, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
+		assertEquals(1.5708F, part(render, "LEFTLEG").field_78795_f, 0.0001F);
+		render.func_76986_a(sitter, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
+		assertEquals(0.0F, part(render, "LEFTLEG").field_78795_f, 0.0F);
 	}
 
 	/** The height of ModelAgumon's body pivot: 16 seated, 14 otherwise. */
 	private static float body(Render render) throws Exception
 	{
+		return part(render, "BODY").field_78797_d;
+	}
+
+	/** The named part of the renderer's model. */
+	private static ModelRenderer part(Render render, String name) throws Exception
+	{
 		Object model = field(RendererLivingEntity.class, "field_77045_g").get(render);
-		return ((ModelRenderer)field(model.getClass(), "BODY").get(model)).field_78797_d;
+		return (ModelRenderer)field(model.getClass(), name).get(model);
 	}
 
 	/** The game's RenderManager: the renderer of the class, or of its nearest superclass that has one. */

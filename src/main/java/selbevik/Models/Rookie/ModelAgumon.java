@@ -368,9 +368,11 @@ public class ModelAgumon extends ModelBase
 	  EntityAgumon entieetje = (EntityAgumon) par1EntityLivingBase;
 	
 	  int k = entieetje.getAttackTimer();
-	    // While the attack timer is positive, state is left as it was on the last call.
+	    // While the attack timer is positive, the pose is the attack == 1 branch of state 1.
 	    if (k > 0)
 	    {
+	        state = 1;
+	        attack = 1;
 	        // Same 90-degree pose as the attack == 1 branch, set directly on the group renderers.
 	        HEAD.field_78795_f = 90 * 0.01745329251F; 
     		LEFTLEG.field_78795_f = 90 * 0.01745329251F;
@@ -379,12 +381,13 @@ public class ModelAgumon extends ModelBase
     		RIGHTARM.field_78795_f = 90 * 0.01745329251F;
 	    }
 	    else {
-		    // Checks run in priority order: sitting wins over ground, and state 2 is reached only
-		    // when field_70122_E is false, so a grounded entity always gets state 1.
+		    attack = 0;
+		    // Checks run in priority order: sitting wins over ground, and a grounded entity that
+		    // sprints gets state 2.
 		    if(entieetje.isSitting()){ 
 		    	state = 0;
 			}
-		    else if(entieetje.field_70122_E){ 
+		    else if(entieetje.field_70122_E && !entieetje.func_70051_ag()){ 
 		    	state = 1;
 			}
 			else if(entieetje.func_70051_ag()){ 

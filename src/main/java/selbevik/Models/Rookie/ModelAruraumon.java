@@ -370,14 +370,13 @@ public class ModelAruraumon extends ModelBase {
 		EntityAruraumon entity = (EntityAruraumon) par1EntityLivingBase;
 
 		// The branch order decides the pose. Sitting wins over everything else. When field_70122_E
-		// is true the state is 1 even if func_70051_ag is also true, so state 2 is reached only
-		// when field_70122_E is false. Within the airborne branch, func_70090_H turns state 4 into
-		// 3.
+		// is true the state is 1 unless func_70051_ag is also true, which gives state 2. Within the
+		// airborne branch, func_70090_H turns state 4 into 3.
 		if (entity.isSitting()) {
 
 			state = 0;
 
-		} else if (entity.field_70122_E) {
+		} else if (entity.field_70122_E && !entity.func_70051_ag()) {
 
 			state = 1;
 

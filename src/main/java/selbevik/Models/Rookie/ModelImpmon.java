@@ -458,7 +458,7 @@ ModelRenderer BODY;
       {
           state = 0;
       }
-      else if (impmon.field_70122_E)
+      else if (impmon.field_70122_E && !impmon.func_70051_ag())
       {
           state = 1;
       }

@@ -296,12 +296,13 @@ public class ModelPalmon extends ModelBase {
 			this.leg.field_78795_f = 0F;
 			this.leg1.field_78795_f = 0F;
 			
-			// Gentle sway of amplitude 0.05 rad. At ageInTicks/20 one full cycle takes about 126
-			// ticks. Opposite petals get opposite signs so the flower opens and closes together.
-			this.PetalLeft.field_78808_h = MathHelper.func_76126_a(ageInTicks / 20.0f) / 20.0f;
-			this.PetalFront.field_78795_f = -MathHelper.func_76126_a(ageInTicks / 20.0f) / 20.0f;
-			this.PetalRight.field_78808_h = -MathHelper.func_76126_a(ageInTicks / 20.0f) / 20.0f;
-			this.PetalBack.field_78795_f = MathHelper.func_76126_a(ageInTicks / 20.0f) / 20.0f;
+			// Gentle sway of amplitude 0.05 rad about each petal's 15-degree tilt. At ageInTicks/20
+			// one full cycle takes about 126 ticks. Opposite petals get opposite signs so the
+			// flower opens and closes together.
+			this.PetalLeft.field_78808_h = -0.2617994F + MathHelper.func_76126_a(ageInTicks / 20.0f) / 20.0f;
+			this.PetalFront.field_78795_f = 0.2617994F - MathHelper.func_76126_a(ageInTicks / 20.0f) / 20.0f;
+			this.PetalRight.field_78808_h = 0.2617994F - MathHelper.func_76126_a(ageInTicks / 20.0f) / 20.0f;
+			this.PetalBack.field_78795_f = -0.2617994F + MathHelper.func_76126_a(ageInTicks / 20.0f) / 20.0f;
 
 			this.BODY.field_78797_d = 15F;
 			this.BODY.field_78795_f = 0F;
@@ -362,7 +363,7 @@ public class ModelPalmon extends ModelBase {
 		if (palmon.isSitting()) {
 			this.state = 0;
 		} else {
-			if (palmon.field_70122_E)
+			if (palmon.field_70122_E && !palmon.func_70051_ag())
 				this.state = 1;
 			else if (palmon.func_70051_ag())
 				this.state = 2;
