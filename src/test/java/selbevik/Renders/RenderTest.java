@@ -34,7 +34,7 @@ public class RenderTest
 {
 	private final List<ResourceLocation> bound = Minecraft.func_71410_x().field_71446_o.bound;
 
-	/** Job 28: each registered entity and tile class is drawn by its renderer, with art the mod ships. */
+	/** Each registered entity and tile class is drawn by its renderer, with art the mod ships. */
 	@Test
 	public void everyEntityAndTileIsDrawnByItsRenderer() throws Exception
 	{
