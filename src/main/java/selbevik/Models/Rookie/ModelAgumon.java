@@ -294,7 +294,7 @@ public class ModelAgumon extends ModelBase
   int attack = 0;
   public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5){
 	  // No entity is passed to the superclass here.
-	  super.func_78087_a(f, f1, f2, f3, f4, f5, (Entity)null);
+	  super.func_78087_a(f, f1, f2, f3, f4, f5, null);
 	  
 
 	  // Head angles arrive in degrees and are divided by 180/pi, so 45 becomes about 0.785 rad.

@@ -329,8 +329,8 @@ public class ModelAruraumon extends ModelBase {
 			LEFTARM.field_78795_f = -MathHelper.func_76134_b(f * 0.4F) * f1 * 1.4F;
 			RIGHTARM.field_78795_f = MathHelper.func_76134_b(f * 0.4F) * f1 * 1.4F;
 
-			leg.field_78795_f = MathHelper.func_76134_b(f * (float) 0.4F) * 1.4F * f1;
-			leg1.field_78795_f = -MathHelper.func_76134_b(f * (float) 0.4F) * 1.4F * f1;
+			leg.field_78795_f = MathHelper.func_76134_b(f * 0.4F) * 1.4F * f1;
+			leg1.field_78795_f = -MathHelper.func_76134_b(f * 0.4F) * 1.4F * f1;
 
 		} else if (state == 2) {
 
@@ -338,8 +338,8 @@ public class ModelAruraumon extends ModelBase {
 			LEFTARM.field_78795_f = -MathHelper.func_76134_b(f * 0.8F) * f1 * 1.4F;
 			RIGHTARM.field_78795_f = MathHelper.func_76134_b(f * 0.8F) * f1 * 1.4F;
 
-			leg.field_78795_f = MathHelper.func_76134_b(f * (float) 0.8F) * 1.4F * f1;
-			leg1.field_78795_f = -MathHelper.func_76134_b(f * (float) 0.8F) * 1.4F * f1;
+			leg.field_78795_f = MathHelper.func_76134_b(f * 0.8F) * 1.4F * f1;
+			leg1.field_78795_f = -MathHelper.func_76134_b(f * 0.8F) * 1.4F * f1;
 
 		} else if (state == 3) {
 
@@ -350,8 +350,8 @@ public class ModelAruraumon extends ModelBase {
 			LEFTARM.field_78795_f = -(float) (Math.tanh(f * f1) * 2);
 			RIGHTARM.field_78795_f = -(float) (Math.tanh(f * f1) * 2);
 
-			leg.field_78795_f = MathHelper.func_76134_b(f * (float) 0.4F) * f1 * 1.4F;
-			leg1.field_78795_f = -MathHelper.func_76134_b(f * (float) 0.4F) * f1 * 1.4F;
+			leg.field_78795_f = MathHelper.func_76134_b(f * 0.4F) * f1 * 1.4F;
+			leg1.field_78795_f = -MathHelper.func_76134_b(f * 0.4F) * f1 * 1.4F;
 
 		} else if (state == 4) {
 
