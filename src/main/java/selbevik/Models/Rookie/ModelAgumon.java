@@ -367,9 +367,8 @@ public class ModelAgumon extends ModelBase
 	  // ClassCastException.
 	  EntityAgumon entieetje = (EntityAgumon) par1EntityLivingBase;
 	
-	  int k = entieetje.getAttackTimer();
 	    // While the attack timer is positive, the pose is the attack == 1 branch of state 1.
-	    if (k > 0)
+	    if (entieetje.getAttackTimer() > 0)
 	    {
 	        state = 1;
 	        attack = 1;
