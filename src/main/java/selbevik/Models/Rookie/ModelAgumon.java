@@ -365,10 +365,10 @@ public class ModelAgumon extends ModelBase
   public void func_78086_a(EntityLivingBase par1EntityLivingBase, float par2, float par3, float par4){
 	  // The entity must be an EntityAgumon; any other type makes this cast throw
 	  // ClassCastException.
-	  EntityAgumon entieetje = (EntityAgumon) par1EntityLivingBase;
+	  EntityAgumon agumon = (EntityAgumon) par1EntityLivingBase;
 	
 	    // While the attack timer is positive, the pose is the attack == 1 branch of state 1.
-	    if (entieetje.getAttackTimer() > 0)
+	    if (agumon.getAttackTimer() > 0)
 	    {
 	        state = 1;
 	        attack = 1;
@@ -383,20 +383,20 @@ public class ModelAgumon extends ModelBase
 		    attack = 0;
 		    // Checks run in priority order: sitting wins over ground, and a grounded entity that
 		    // sprints gets state 2.
-		    if(entieetje.isSitting()){ 
+		    if(agumon.isSitting()){ 
 		    	state = 0;
 			}
-		    else if(entieetje.field_70122_E && !entieetje.func_70051_ag()){ 
+		    else if(agumon.field_70122_E && !agumon.func_70051_ag()){ 
 		    	state = 1;
 			}
-			else if(entieetje.func_70051_ag()){ 
+			else if(agumon.func_70051_ag()){ 
 				state = 2;
 			}
-			else if(!entieetje.field_70122_E){ 
+			else if(!agumon.field_70122_E){ 
 				// State 4 applies for any airborne entity, unless func_70090_H is true, which
 				// gives state 3.
 				state = 4;
-				if(entieetje.func_70090_H())
+				if(agumon.func_70090_H())
 					state = 3;
 		    }
 		}
