@@ -149,7 +149,7 @@ public class ModelPalmon extends ModelBase {
 		PetalLeft.func_78787_b(96, 32);
 		PetalLeft.field_78809_i = true;
 		// 0.2617994 rad is 15 degrees. setRotationAngles overwrites this petal axis every frame,
-		// so this tilt lasts only until the first animation call.
+		// setting it to this tilt plus a small sway.
 		setRotation(PetalLeft, 0.0F, 0.0F, -0.2617994F);
 		PetalFront = new ModelRenderer(this, 37, 0);
 		PetalFront.func_78789_a(-2.5F, -9.5F, -6.5F, 5, 1, 6);
