@@ -34,7 +34,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 /**
- * Jobs 14 (levels and age), 15 (feeding) and 29 (saving and loading) of the Digimon base.
+ * Levels and age, feeding, and saving and loading of the Digimon base.
  */
 public class DigimonCareTest
 {

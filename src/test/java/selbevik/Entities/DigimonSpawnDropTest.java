@@ -40,7 +40,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 
 /**
- * Jobs 20 (natural spawning), 21 (drops on death) and 22 (hatching a Digi-Egg).
+ * Natural spawning, drops on death and hatching a Digi-Egg.
  */
 public class DigimonSpawnDropTest
 {

@@ -54,8 +54,8 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 /**
- * Taming with a digivice (job 7), feeding babies into their In-Training form (job 8), digivolving
- * at the level gates (job 9) and unlocking routes with a card, crest or gear at full energy (job 10).
+ * Taming with a digivice, feeding babies into their In-Training form, digivolving at the level
+ * gates and unlocking routes with a card, crest or gear at full energy.
  */
 public class DigivolutionTest
 {

@@ -21,7 +21,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** Jobs 16 (the degenerator), 17 (riding) and 18 (wild flyers). */
+/** The degenerator, riding and wild flyers. */
 public class PartnerCareTest
 {
 	private static <T extends EntityDigimon> T partner(World w, EntityPlayer p, T d, double x)

@@ -35,7 +35,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
-/** Jobs 11 (armor digivolution), 12 (jogress) and 13 (digivolving on a block). */
+/** Armor digivolution, jogress and digivolving on a block. */
 public class SpecialDigivolutionTest
 {
 	/** A Digimon of the player's at the level, standing at x, 64, 0.5. */
