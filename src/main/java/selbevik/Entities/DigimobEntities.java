@@ -1161,9 +1161,9 @@ public class DigimobEntities
 		EntityRegistry.registerModEntity(EntityTorikaraBallEgg.class, "TorikaraBallEgg", 199, selbevik_2.instance, 80, 3, true);
 		EntityList.func_75614_a(EntityTorikaraBallEgg.class, "TorikaraBallEgg", 245, 113213, 3523523);
 		
-		// This class is referenced by its fully qualified name and is registered like the mobs,
+		// The digivolution flash is registered like the mobs,
 		// with the same tracking range, update interval and velocity flag. It gets no spawn entry.
-		EntityRegistry.registerModEntity(selbevik.Entities.EntityDigivolutionAnimation.class, "DigivolutionAnimation", 202, selbevik_2.instance, 80, 3, true);
+		EntityRegistry.registerModEntity(EntityDigivolutionAnimation.class, "DigivolutionAnimation", 202, selbevik_2.instance, 80, 3, true);
 		
 		
 		// The boss classes come from the Attributes package. They are registered under names that
