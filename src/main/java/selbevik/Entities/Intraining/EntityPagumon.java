@@ -63,53 +63,53 @@ public class EntityPagumon extends EntityEvilDigimon
     public boolean func_70085_c(EntityPlayer par1EntityPlayer)
     { 
     	ItemStack itemstack = par1EntityPlayer.func_71045_bC();
-    	// i splits the evolutions. Above 58 the stat and block tests apply; at 58 or below, a
+    	// feetY splits the evolutions. Above 58 the stat and block tests apply; at 58 or below, a
     	// digivice at level 11 always gives Gotsumon.
-    	int i = MathHelper.func_76128_c(this.field_70121_D.field_72338_b);
+    	int feetY = MathHelper.func_76128_c(this.field_70121_D.field_72338_b);
     	
     	//EVOLUTION CODE STARTS HERE
     	
-    	if(i > 58 && itemstack != null && this.isTamed() && (this.getAttack() < 45) && (this.getLevel() >= 11) && itemstack.func_77973_b() == DigimobItems.digivice && !this.field_70170_p.field_72995_K && par1EntityPlayer == this.getOwner() && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int)this.field_70163_u -1 , MathHelper.func_76128_c(this.field_70161_v)) != Blocks.field_150432_aD )
+    	if(feetY > 58 && itemstack != null && this.isTamed() && (this.getAttack() < 45) && (this.getLevel() >= 11) && itemstack.func_77973_b() == DigimobItems.digivice && !this.field_70170_p.field_72995_K && par1EntityPlayer == this.getOwner() && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int)this.field_70163_u -1 , MathHelper.func_76128_c(this.field_70161_v)) != Blocks.field_150432_aD )
     	{
     		this.evolution = new EntityGazimon(this.field_70170_p);
     		this.evolve();
     	}
-    	if(i > 58 && itemstack != null && this.isTamed() && (this.getAttack() < 45) && (this.getLevel() >= 11) && itemstack.func_77973_b() == DigimobItems.digivicecolors && !this.field_70170_p.field_72995_K && par1EntityPlayer == this.getOwner() && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int)this.field_70163_u -1 , MathHelper.func_76128_c(this.field_70161_v)) != Blocks.field_150432_aD)
+    	if(feetY > 58 && itemstack != null && this.isTamed() && (this.getAttack() < 45) && (this.getLevel() >= 11) && itemstack.func_77973_b() == DigimobItems.digivicecolors && !this.field_70170_p.field_72995_K && par1EntityPlayer == this.getOwner() && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int)this.field_70163_u -1 , MathHelper.func_76128_c(this.field_70161_v)) != Blocks.field_150432_aD)
     	{
     		this.evolution = new EntityGazimon(this.field_70170_p);
     		this.evolve();
     	}
     	// Attack 45 or more with brains under 40 gives Goblimon, when the block below is not
     	// Blocks.field_150432_aD.
-    	if(i > 58 && itemstack != null && this.isTamed() && (this.getAttack() >= 45) && (this.getBrains() < 40) && (this.getLevel() >= 11) && itemstack.func_77973_b() == DigimobItems.digivice && !this.field_70170_p.field_72995_K && par1EntityPlayer == this.getOwner() && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int)this.field_70163_u -1 , MathHelper.func_76128_c(this.field_70161_v)) != Blocks.field_150432_aD)
+    	if(feetY > 58 && itemstack != null && this.isTamed() && (this.getAttack() >= 45) && (this.getBrains() < 40) && (this.getLevel() >= 11) && itemstack.func_77973_b() == DigimobItems.digivice && !this.field_70170_p.field_72995_K && par1EntityPlayer == this.getOwner() && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int)this.field_70163_u -1 , MathHelper.func_76128_c(this.field_70161_v)) != Blocks.field_150432_aD)
     	{
     		this.evolution = new EntityGoblimon(this.field_70170_p);
     		this.evolve();
     	}
-    	if(i > 58 && itemstack != null && this.isTamed() && (this.getAttack() >= 45) && (this.getBrains() < 40) && (this.getLevel() >= 11) && itemstack.func_77973_b() == DigimobItems.digivicecolors && !this.field_70170_p.field_72995_K && par1EntityPlayer == this.getOwner() && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int)this.field_70163_u -1 , MathHelper.func_76128_c(this.field_70161_v)) != Blocks.field_150432_aD)
+    	if(feetY > 58 && itemstack != null && this.isTamed() && (this.getAttack() >= 45) && (this.getBrains() < 40) && (this.getLevel() >= 11) && itemstack.func_77973_b() == DigimobItems.digivicecolors && !this.field_70170_p.field_72995_K && par1EntityPlayer == this.getOwner() && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int)this.field_70163_u -1 , MathHelper.func_76128_c(this.field_70161_v)) != Blocks.field_150432_aD)
     	{
     		this.evolution = new EntityGoblimon(this.field_70170_p);
     		this.evolve();
     	}
     	// On Blocks.field_150432_aD, attack 45 or more gives SnowGoblimon whatever the brains.
-    	if(i > 58 && itemstack != null && this.isTamed() && (this.getAttack() >= 45) && (this.getLevel() >= 11) && itemstack.func_77973_b() == DigimobItems.digivice && !this.field_70170_p.field_72995_K && par1EntityPlayer == this.getOwner() && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int)this.field_70163_u -1 , MathHelper.func_76128_c(this.field_70161_v)) == Blocks.field_150432_aD )
+    	if(feetY > 58 && itemstack != null && this.isTamed() && (this.getAttack() >= 45) && (this.getLevel() >= 11) && itemstack.func_77973_b() == DigimobItems.digivice && !this.field_70170_p.field_72995_K && par1EntityPlayer == this.getOwner() && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int)this.field_70163_u -1 , MathHelper.func_76128_c(this.field_70161_v)) == Blocks.field_150432_aD )
     	{
     		this.evolution = new EntitySnowGoblimon(this.field_70170_p);
     		this.evolve();
     	}
     	// Attack 45 or more with brains 40 or more gives Shamanmon off that block. Each result is
     	// paired with both digivice items, in varying order.
-    	if(i > 58 && itemstack != null && this.isTamed() && (this.getAttack() >= 45) && (this.getBrains() >= 40) && (this.getLevel() >= 11) && itemstack.func_77973_b() == DigimobItems.digivicecolors && !this.field_70170_p.field_72995_K && par1EntityPlayer == this.getOwner() && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int)this.field_70163_u -1 , MathHelper.func_76128_c(this.field_70161_v)) != Blocks.field_150432_aD)
+    	if(feetY > 58 && itemstack != null && this.isTamed() && (this.getAttack() >= 45) && (this.getBrains() >= 40) && (this.getLevel() >= 11) && itemstack.func_77973_b() == DigimobItems.digivicecolors && !this.field_70170_p.field_72995_K && par1EntityPlayer == this.getOwner() && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int)this.field_70163_u -1 , MathHelper.func_76128_c(this.field_70161_v)) != Blocks.field_150432_aD)
     	{
     		this.evolution = new EntityShamanmon(this.field_70170_p);
     		this.evolve();
     	}
-    	if(i > 58 && itemstack != null && this.isTamed() && (this.getAttack() >= 45) && (this.getBrains() >= 40) && (this.getLevel() >= 11) && itemstack.func_77973_b() == DigimobItems.digivice && !this.field_70170_p.field_72995_K && par1EntityPlayer == this.getOwner() && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int)this.field_70163_u -1 , MathHelper.func_76128_c(this.field_70161_v)) != Blocks.field_150432_aD)
+    	if(feetY > 58 && itemstack != null && this.isTamed() && (this.getAttack() >= 45) && (this.getBrains() >= 40) && (this.getLevel() >= 11) && itemstack.func_77973_b() == DigimobItems.digivice && !this.field_70170_p.field_72995_K && par1EntityPlayer == this.getOwner() && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int)this.field_70163_u -1 , MathHelper.func_76128_c(this.field_70161_v)) != Blocks.field_150432_aD)
     	{
     		this.evolution = new EntityShamanmon(this.field_70170_p);
     		this.evolve();
     	}
-    	if(i > 58 && itemstack != null && this.isTamed() && (this.getAttack() >= 45) && (this.getLevel() >= 11) && itemstack.func_77973_b() == DigimobItems.digivicecolors && !this.field_70170_p.field_72995_K && par1EntityPlayer == this.getOwner() && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int)this.field_70163_u -1 , MathHelper.func_76128_c(this.field_70161_v)) == Blocks.field_150432_aD )
+    	if(feetY > 58 && itemstack != null && this.isTamed() && (this.getAttack() >= 45) && (this.getLevel() >= 11) && itemstack.func_77973_b() == DigimobItems.digivicecolors && !this.field_70170_p.field_72995_K && par1EntityPlayer == this.getOwner() && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int)this.field_70163_u -1 , MathHelper.func_76128_c(this.field_70161_v)) == Blocks.field_150432_aD )
     	{
     		this.evolution = new EntitySnowGoblimon(this.field_70170_p);
     		this.evolve();
@@ -121,13 +121,13 @@ public class EntityPagumon extends EntityEvilDigimon
     		this.evolution = new EntityDemiDevimon(this.field_70170_p);
     		this.evolve();
     	}
-    	// When i is 58 or below, no stat or block test applies.
-    	if(i <= 58 && itemstack != null && this.isTamed() && (this.getLevel() >= 11) && itemstack.func_77973_b() == DigimobItems.digivice && !this.field_70170_p.field_72995_K && par1EntityPlayer == this.getOwner())
+    	// When feetY is 58 or below, no stat or block test applies.
+    	if(feetY <= 58 && itemstack != null && this.isTamed() && (this.getLevel() >= 11) && itemstack.func_77973_b() == DigimobItems.digivice && !this.field_70170_p.field_72995_K && par1EntityPlayer == this.getOwner())
     	{
     		this.evolution = new EntityGotsumon(this.field_70170_p);
     		this.evolve();
     	}
-    	if(i <= 58 && itemstack != null && this.isTamed() && (this.getLevel() >= 11) && itemstack.func_77973_b() == DigimobItems.digivicecolors && !this.field_70170_p.field_72995_K && par1EntityPlayer == this.getOwner())
+    	if(feetY <= 58 && itemstack != null && this.isTamed() && (this.getLevel() >= 11) && itemstack.func_77973_b() == DigimobItems.digivicecolors && !this.field_70170_p.field_72995_K && par1EntityPlayer == this.getOwner())
     	{
     		this.evolution = new EntityGotsumon(this.field_70170_p);
     		this.evolve();
