@@ -34,8 +34,7 @@ public class EntityCocomon extends EntityBabyDigimon{
 		factor = 2;
 		this.setWeight(5);
 		this.weightmax = 20;
-		int level = 1 + field_70146_Z.nextInt(2);
-		this.setLevel((short)level);
+		this.setLevel((short)(1 + field_70146_Z.nextInt(2)));
 	}
 
 	@Override

@@ -32,8 +32,7 @@ public class EntityRelemon extends EntityBabyDigimon{
 		brainsperlvl = 1;
 		factor = 2;
 		this.setDigimonAge(1);
-		int level = 1 + field_70146_Z.nextInt(2);
-		this.setLevel((short)level);
+		this.setLevel((short)(1 + field_70146_Z.nextInt(2)));
 	}
 	@Override
 	public boolean func_70085_c(EntityPlayer par1EntityPlayer)

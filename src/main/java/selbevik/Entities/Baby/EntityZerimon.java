@@ -34,8 +34,7 @@ public class EntityZerimon extends EntityBabyDigimon{
 			this.setWeight(5);
 			this.weightmax = 20;
 			// Level starts at 1 or 2.
-			int level = 1 + field_70146_Z.nextInt(2);
-			this.setLevel((short)level);
+			this.setLevel((short)(1 + field_70146_Z.nextInt(2)));
 		}
 		@Override
 		public boolean func_70085_c(EntityPlayer par1EntityPlayer)
