@@ -57,7 +57,7 @@ public class EntityExVeemon extends EntityDragonDigimon{
 		// Grows a half-block cube at this position by 4 horizontally and 3 vertically, giving a
 		// box of about 8.5 by 6.5 by 8.5 blocks.
 		List<?> list = this.field_70170_p.func_72872_a(EntityStingmon.class, AxisAlignedBB.func_72330_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70165_t + 0.5D, this.field_70163_u + 0.5D, this.field_70161_v + 0.5D).func_72314_b(4.0D, 3.0D, 4.0D));
-		EntityPlayer theplayer = (EntityPlayer) this.getOwner();
+		EntityPlayer theplayer = this.getOwner();
 		// Callers run this only when the world is not remote, so an empty list always returns
 		// here.
 		if (list.isEmpty() && !this.field_70170_p.field_72995_K)

@@ -49,7 +49,7 @@ public class EntitySukamon extends EntityBeastDigimon {
 		// The search box starts as a 0.5-block cube at this position and is passed through
 		// func_72314_b with 4, 3, 4.
 		List list = this.field_70170_p.func_72872_a(EntityPlatinumSukamon.class, AxisAlignedBB.func_72330_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70165_t + 0.5D, this.field_70163_u + 0.5D, this.field_70161_v + 0.5D).func_72314_b(4.0D, 3.0D, 4.0D));
-        EntityPlayer theplayer = (EntityPlayer) this.getOwner();
+        EntityPlayer theplayer = this.getOwner();
 		if (!list.isEmpty() || this.field_70170_p.field_72995_K)
 		{
         	// Only the first PlatinumSukamon in the list is checked. Others in range are ignored

@@ -67,8 +67,8 @@ public class EntityBlackWarGreymon extends EntityDragonDigimon
 		// The box spans this position to +0.5 on each axis, then grows by 4 horizontally and 3
 		// vertically. For example, x = 10 covers 6..14.5.
 		List list = this.field_70170_p.func_72872_a(EntityBlackMetalGarurumon.class, AxisAlignedBB.func_72330_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70165_t + 0.5D, this.field_70163_u + 0.5D, this.field_70161_v + 0.5D).func_72314_b(4.0D, 3.0D, 4.0D));
-		// The owner is cast to a player, and all jogress messages go to that player.
-		EntityPlayer theplayer = (EntityPlayer)getOwner();
+		// All jogress messages go to the owner.
+		EntityPlayer theplayer = getOwner();
 		if(list.isEmpty() && !this.field_70170_p.field_72995_K) {
 			return;
 		}

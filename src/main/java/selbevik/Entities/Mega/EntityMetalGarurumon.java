@@ -60,8 +60,8 @@ public class EntityMetalGarurumon extends EntityBeastDigimon
 		// box grown by 4, 3 and 4 on each side.
 		List list1 = this.field_70170_p.func_72872_a(EntityWarGreymon.class, AxisAlignedBB.func_72330_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70165_t + 0.5D, this.field_70163_u +0.5D, this.field_70161_v + 0.5D).func_72314_b(4.0D, 3.0D, 4.0D));
 		
-		// getOwner() is cast to EntityPlayer and is only used for the chat lines below.
-		EntityPlayer theplayer = (EntityPlayer)this.getOwner();
+		// getOwner() is only used for the chat lines below.
+		EntityPlayer theplayer = this.getOwner();
 		
 		// With no WarGreymon in range on the server, nothing happens.
 		if (list1.isEmpty() && !this.field_70170_p.field_72995_K)
