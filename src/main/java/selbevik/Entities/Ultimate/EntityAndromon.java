@@ -58,25 +58,25 @@ public class EntityAndromon extends EntityMachineDigimon
     @Override
     public boolean func_70085_c(EntityPlayer player)
 	{
-        ItemStack id = player.func_71045_bC();
+        ItemStack item = player.func_71045_bC();
         
         // A card counts only with damage value 9 and energy of exactly 100. Each counted click
         // takes one item off the stack.
-        if (id != null && this.isTamed() && id.func_77973_b()==DigimobItems.card && id.func_77960_j() == 9 && this.getEnergy() == 100 && player == this.getOwner())
+        if (item != null && this.isTamed() && item.func_77973_b()==DigimobItems.card && item.func_77960_j() == 9 && this.getEnergy() == 100 && player == this.getOwner())
         {
         	this.amountTaken = this.amountTaken + 1;
-        	id.field_77994_a--;
+        	item.field_77994_a--;
         }
         
         // Both items give the same result. amountTaken only ever goes up, so one fed card keeps
         // evolution unlocked.
-        if (id != null && this.isTamed() && this.amountTaken >= 1 && this.getLevel() >= 44 && !this.field_70170_p.field_72995_K && player == this.getOwner() && id.func_77973_b()==DigimobItems.tamerdigivice)
+        if (item != null && this.isTamed() && this.amountTaken >= 1 && this.getLevel() >= 44 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b()==DigimobItems.tamerdigivice)
     	{
             this.evolution = new EntityHiAndromon(field_70170_p);
             this.evolve();
     	}
         
-        if (id != null && this.amountTaken >= 1 && this.isTamed() && this.getLevel() >= 44 && !this.field_70170_p.field_72995_K && player == this.getOwner() && id.func_77973_b()==DigimobItems.dpowercolors)
+        if (item != null && this.amountTaken >= 1 && this.isTamed() && this.getLevel() >= 44 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b()==DigimobItems.dpowercolors)
     	{
             this.evolution = new EntityHiAndromon(field_70170_p);
             this.evolve();

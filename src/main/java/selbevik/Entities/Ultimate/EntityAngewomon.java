@@ -51,15 +51,15 @@ public class EntityAngewomon extends EntityHolyDigimon
     @Override
     public boolean func_70085_c(EntityPlayer player)
 	{
-        ItemStack id = player.func_71045_bC();
+        ItemStack item = player.func_71045_bC();
         
-        if (id != null && this.isTamed() && this.getLevel() >= 44 && !this.field_70170_p.field_72995_K && player == this.getOwner() && id.func_77973_b()==DigimobItems.digivice)
+        if (item != null && this.isTamed() && this.getLevel() >= 44 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b()==DigimobItems.digivice)
     	{
             this.evolution = new EntityMagnadramon(field_70170_p);
             this.evolve();
     	}
         
-        if (id != null && this.isTamed() && this.getLevel() >= 44 && !this.field_70170_p.field_72995_K && player == this.getOwner() && id.func_77973_b()==DigimobItems.digivicecolors)
+        if (item != null && this.isTamed() && this.getLevel() >= 44 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b()==DigimobItems.digivicecolors)
     	{
             this.evolution = new EntityMagnadramon(field_70170_p);
             this.evolve();

@@ -55,25 +55,25 @@ public class EntityAntylamonEvil extends EntityEvilDigimon
     @Override
     public boolean func_70085_c(EntityPlayer player)
 	{
-        ItemStack id = player.func_71045_bC();
+        ItemStack item = player.func_71045_bC();
         
         // Energy must be exactly 100. This branch has no field_72995_K check, unlike the two
         // evolution branches.
-        if (id != null && this.isTamed() && id.func_77973_b()==DigimobItems.card && id.func_77960_j() == 9 && this.getEnergy() == 100 && player == this.getOwner())
+        if (item != null && this.isTamed() && item.func_77973_b()==DigimobItems.card && item.func_77960_j() == 9 && this.getEnergy() == 100 && player == this.getOwner())
         {
         	this.amountTaken = this.amountTaken + 1;
         	// Each counted card removes one item from the stack.
-        	id.field_77994_a--;
+        	item.field_77994_a--;
         }
         
         // The tamerdigivice and dpowercolors branches lead to the same Cherubimon (Evil).
-        if (id != null && this.isTamed() && this.amountTaken >= 1 && this.getLevel() >= 44 && !this.field_70170_p.field_72995_K && player == this.getOwner() && id.func_77973_b()==DigimobItems.tamerdigivice)
+        if (item != null && this.isTamed() && this.amountTaken >= 1 && this.getLevel() >= 44 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b()==DigimobItems.tamerdigivice)
     	{
             this.evolution = new EntityCherubimonEvil(field_70170_p);
             this.evolve();
     	}
         
-        if (id != null && this.isTamed() && this.amountTaken >= 1 && this.getLevel() >= 44 && !this.field_70170_p.field_72995_K && player == this.getOwner() && id.func_77973_b()==DigimobItems.dpowercolors)
+        if (item != null && this.isTamed() && this.amountTaken >= 1 && this.getLevel() >= 44 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b()==DigimobItems.dpowercolors)
     	{
             this.evolution = new EntityCherubimonEvil(field_70170_p);
             this.evolve();

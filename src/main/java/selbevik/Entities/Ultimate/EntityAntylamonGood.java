@@ -55,25 +55,25 @@ public class EntityAntylamonGood extends EntityHolyDigimon
     @Override
     public boolean func_70085_c(EntityPlayer player)
 	{
-        ItemStack id = player.func_71045_bC();
+        ItemStack item = player.func_71045_bC();
         
         // The card counts only at energy exactly 100. The card branch runs whatever field_72995_K
         // is.
-        if (id != null && this.isTamed() && id.func_77973_b()==DigimobItems.card && id.func_77960_j() == 9 && this.getEnergy() == 100 && player == this.getOwner())
+        if (item != null && this.isTamed() && item.func_77973_b()==DigimobItems.card && item.func_77960_j() == 9 && this.getEnergy() == 100 && player == this.getOwner())
         {
         	this.amountTaken = this.amountTaken + 1;
         	// One item is removed per counted card.
-        	id.field_77994_a--;
+        	item.field_77994_a--;
         }
         
         // Either item triggers the same evolution.
-        if (id != null && this.isTamed() && this.amountTaken >= 1 && this.getLevel() >= 44 && !this.field_70170_p.field_72995_K && player == this.getOwner() && id.func_77973_b()==DigimobItems.tamerdigivice)
+        if (item != null && this.isTamed() && this.amountTaken >= 1 && this.getLevel() >= 44 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b()==DigimobItems.tamerdigivice)
     	{
             this.evolution = new EntityCherubimonGood(field_70170_p);
             this.evolve();
     	}
         
-        if (id != null && this.isTamed() && this.amountTaken >= 1 && this.getLevel() >= 44 && !this.field_70170_p.field_72995_K && player == this.getOwner() && id.func_77973_b()==DigimobItems.dpowercolors)
+        if (item != null && this.isTamed() && this.amountTaken >= 1 && this.getLevel() >= 44 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b()==DigimobItems.dpowercolors)
     	{
             this.evolution = new EntityCherubimonGood(field_70170_p);
             this.evolve();

@@ -53,23 +53,23 @@ public class EntityBlackRapidmon extends EntityBeastDigimon
     @Override
     public boolean func_70085_c(EntityPlayer player)
 	{
-        ItemStack id = player.func_71045_bC();
+        ItemStack item = player.func_71045_bC();
         
         // Each counted card is taken from the stack.
-        if (id != null && this.isTamed() && id.func_77973_b()==DigimobItems.card && id.func_77960_j() == 9 && this.getEnergy() == 100 && player == this.getOwner())
+        if (item != null && this.isTamed() && item.func_77973_b()==DigimobItems.card && item.func_77960_j() == 9 && this.getEnergy() == 100 && player == this.getOwner())
         {
         	this.amountTaken = this.amountTaken + 1;
-        	id.field_77994_a--;
+        	item.field_77994_a--;
         }
         
         // The tamerdigivice and dpowercolors branches reach the same evolution.
-        if (id != null && this.isTamed() && this.amountTaken >= 1 && this.getLevel() >= 44 && !this.field_70170_p.field_72995_K && player == this.getOwner() && id.func_77973_b()==DigimobItems.tamerdigivice)
+        if (item != null && this.isTamed() && this.amountTaken >= 1 && this.getLevel() >= 44 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b()==DigimobItems.tamerdigivice)
     	{
             this.evolution = new EntityBlackMegaGargomon(field_70170_p);
             this.evolve();
     	}
         
-        if (id != null && this.isTamed() && this.amountTaken >= 1 && this.getLevel() >= 44 && !this.field_70170_p.field_72995_K && player == this.getOwner() && id.func_77973_b()==DigimobItems.dpowercolors)
+        if (item != null && this.isTamed() && this.amountTaken >= 1 && this.getLevel() >= 44 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b()==DigimobItems.dpowercolors)
     	{
             this.evolution = new EntityBlackMegaGargomon(field_70170_p);
             this.evolve();

@@ -52,25 +52,25 @@ public class EntityBlackWarGrowlmon extends EntityDragonDigimon
     @Override
     public boolean func_70085_c(EntityPlayer player)
 	{
-        ItemStack id = player.func_71045_bC();
+        ItemStack item = player.func_71045_bC();
         
         // The card counts only at energy exactly 100, and each counted card removes one item from
         // the stack.
-        if (id != null && this.isTamed() && id.func_77973_b()==DigimobItems.card && id.func_77960_j() == 9 && this.getEnergy() == 100 && player == this.getOwner())
+        if (item != null && this.isTamed() && item.func_77973_b()==DigimobItems.card && item.func_77960_j() == 9 && this.getEnergy() == 100 && player == this.getOwner())
         {
         	this.amountTaken = this.amountTaken + 1;
-        	id.field_77994_a--;
+        	item.field_77994_a--;
         }
         
         // Needs a fed card and level 44.
-        if (id != null && this.amountTaken >= 1 && this.isTamed() && this.getLevel() >= 44 && !this.field_70170_p.field_72995_K && player == this.getOwner() && id.func_77973_b()==DigimobItems.tamerdigivice)
+        if (item != null && this.amountTaken >= 1 && this.isTamed() && this.getLevel() >= 44 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b()==DigimobItems.tamerdigivice)
     	{
             this.evolution = new EntityChaosGallantmon(field_70170_p);
             this.evolve();
     	}
         
         // Same result as the tamerdigivice branch.
-        if (id != null && this.amountTaken >= 1 && this.isTamed() && this.getLevel() >= 44 && !this.field_70170_p.field_72995_K && player == this.getOwner() && id.func_77973_b()==DigimobItems.dpowercolors)
+        if (item != null && this.amountTaken >= 1 && this.isTamed() && this.getLevel() >= 44 && !this.field_70170_p.field_72995_K && player == this.getOwner() && item.func_77973_b()==DigimobItems.dpowercolors)
     	{
             this.evolution = new EntityChaosGallantmon(field_70170_p);
             this.evolve();
