@@ -57,13 +57,13 @@ public class EntityDoumon extends EntityEvilDigimon {
 	}
     
     @Override
-    public boolean func_70085_c(EntityPlayer par)
+    public boolean func_70085_c(EntityPlayer player)
     {	
-        ItemStack itemstack = par.func_71045_bC();
+        ItemStack itemstack = player.func_71045_bC();
         
         // Feeding needs a card of damage 9, energy at exactly 100, and the owner as the player.
         // One card is removed from the held stack.
-        if(itemstack != null && this.isTamed() && itemstack.func_77973_b() == DigimobItems.card && itemstack.func_77960_j() == 9&& this.getEnergy() == 100 && par == this.getOwner())
+        if(itemstack != null && this.isTamed() && itemstack.func_77973_b() == DigimobItems.card && itemstack.func_77960_j() == 9&& this.getEnergy() == 100 && player == this.getOwner())
         {
         	++amountTaken;
         	 itemstack.field_77994_a--;
@@ -72,19 +72,19 @@ public class EntityDoumon extends EntityEvilDigimon {
         
         // This runs after the feeding step but needs tamerdigivice in hand, so feeding and
         // evolving take separate interactions.
-        if(itemstack != null && this.isTamed() && amountTaken >= 1 && this.getLevel() >= 44 && !this.field_70170_p.field_72995_K && par == this.getOwner() && itemstack.func_77973_b() == DigimobItems.tamerdigivice)
+        if(itemstack != null && this.isTamed() && amountTaken >= 1 && this.getLevel() >= 44 && !this.field_70170_p.field_72995_K && player == this.getOwner() && itemstack.func_77973_b() == DigimobItems.tamerdigivice)
     	{
     		this.evolution = new EntityKuzuhamon(this.field_70170_p);
     		this.evolve();
     	}
     	
-    	if(itemstack != null && this.isTamed() && amountTaken >= 1 && this.getLevel() >= 44 && !this.field_70170_p.field_72995_K && par == this.getOwner() && itemstack.func_77973_b() == DigimobItems.dpowercolors)
+    	if(itemstack != null && this.isTamed() && amountTaken >= 1 && this.getLevel() >= 44 && !this.field_70170_p.field_72995_K && player == this.getOwner() && itemstack.func_77973_b() == DigimobItems.dpowercolors)
     	{
     		this.evolution = new EntityKuzuhamon(this.field_70170_p);
     		this.evolve();
     	}
         
-    	return super.func_70085_c(par);
+    	return super.func_70085_c(player);
     }
     
     @Override

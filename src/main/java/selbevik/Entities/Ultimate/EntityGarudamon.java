@@ -46,24 +46,24 @@ public class EntityGarudamon extends EntityAvianDigimon {
 	}
 
 	@Override
-    public boolean func_70085_c(EntityPlayer par)
-    {	ItemStack itemstack = par.func_71045_bC();
+    public boolean func_70085_c(EntityPlayer player)
+    {	ItemStack itemstack = player.func_71045_bC();
 	
 		// The digivice and digivicecolors branches do the same thing. A held item matches at most
 		// one of them, so evolve runs at most once per interaction.
-		if(itemstack != null && this.isTamed() && this.getLevel() >= 44 && !this.field_70170_p.field_72995_K && par == this.getOwner() && itemstack.func_77973_b() == DigimobItems.digivice)
+		if(itemstack != null && this.isTamed() && this.getLevel() >= 44 && !this.field_70170_p.field_72995_K && player == this.getOwner() && itemstack.func_77973_b() == DigimobItems.digivice)
 		{
 			this.evolution = new EntityPhoenixmon(this.field_70170_p);
 			this.evolve();
 		}
-		if(itemstack != null && this.isTamed() && this.getLevel() >= 44 && !this.field_70170_p.field_72995_K && par == this.getOwner() && itemstack.func_77973_b() == DigimobItems.digivicecolors)
+		if(itemstack != null && this.isTamed() && this.getLevel() >= 44 && !this.field_70170_p.field_72995_K && player == this.getOwner() && itemstack.func_77973_b() == DigimobItems.digivicecolors)
 		{
 			this.evolution = new EntityPhoenixmon(this.field_70170_p);
 			this.evolve();
 		}
 	
     	
-    	return super.func_70085_c(par);
+    	return super.func_70085_c(player);
     }
 
 	@Override

@@ -45,23 +45,23 @@ public class EntityMagnaAngemon extends EntityHolyDigimon {
 
 
     @Override
-    public boolean func_70085_c(EntityPlayer par)
-    {	ItemStack itemstack = par.func_71045_bC();
+    public boolean func_70085_c(EntityPlayer player)
+    {	ItemStack itemstack = player.func_71045_bC();
     
     	// Both held-item branches set EntitySeraphimon and call evolve. An item matches only one,
     	// so at most one evolution happens per interaction.
-    	if(itemstack != null && this.isTamed() && this.getLevel() >= 44 && !this.field_70170_p.field_72995_K && par == this.getOwner() && itemstack.func_77973_b() == DigimobItems.digivice)
+    	if(itemstack != null && this.isTamed() && this.getLevel() >= 44 && !this.field_70170_p.field_72995_K && player == this.getOwner() && itemstack.func_77973_b() == DigimobItems.digivice)
     	{
     		this.evolution = new EntitySeraphimon(this.field_70170_p);
     		this.evolve();
     	}
-    	if(itemstack != null && this.isTamed() && this.getLevel() >= 44 && !this.field_70170_p.field_72995_K && par == this.getOwner() && itemstack.func_77973_b() == DigimobItems.digivicecolors)
+    	if(itemstack != null && this.isTamed() && this.getLevel() >= 44 && !this.field_70170_p.field_72995_K && player == this.getOwner() && itemstack.func_77973_b() == DigimobItems.digivicecolors)
     	{
     		this.evolution = new EntitySeraphimon(this.field_70170_p);
     		this.evolve();
     	}
     	
-    	return super.func_70085_c(par);
+    	return super.func_70085_c(player);
     }
 	
 	@Override

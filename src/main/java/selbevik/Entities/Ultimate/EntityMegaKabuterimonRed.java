@@ -59,24 +59,24 @@ public class EntityMegaKabuterimonRed extends EntityInsectDigimon {
     }
 
     @Override
-    public boolean func_70085_c(EntityPlayer par)
-    {	ItemStack itemstack = par.func_71045_bC();
+    public boolean func_70085_c(EntityPlayer player)
+    {	ItemStack itemstack = player.func_71045_bC();
     
     	// Evolving needs tamed, level 44 or more, the owner as player, field_72995_K false and a
     	// held digivice. The second block repeats this for digivicecolors.
-    	if(itemstack != null && this.isTamed() && this.getLevel() >= 44 && !this.field_70170_p.field_72995_K && par == this.getOwner() && itemstack.func_77973_b() == DigimobItems.digivice)
+    	if(itemstack != null && this.isTamed() && this.getLevel() >= 44 && !this.field_70170_p.field_72995_K && player == this.getOwner() && itemstack.func_77973_b() == DigimobItems.digivice)
     	{
     		this.evolution = new EntityHerculesKabuterimon(this.field_70170_p);
     		this.evolve();
     	}
-    	if(itemstack != null && this.isTamed() && this.getLevel() >= 44 && !this.field_70170_p.field_72995_K && par == this.getOwner() && itemstack.func_77973_b() == DigimobItems.digivicecolors)
+    	if(itemstack != null && this.isTamed() && this.getLevel() >= 44 && !this.field_70170_p.field_72995_K && player == this.getOwner() && itemstack.func_77973_b() == DigimobItems.digivicecolors)
     	{
     		this.evolution = new EntityHerculesKabuterimon(this.field_70170_p);
     		this.evolve();
     	}
     	
     	// The superclass interaction still runs after any evolution.
-    	return super.func_70085_c(par);
+    	return super.func_70085_c(player);
     }
     
    
