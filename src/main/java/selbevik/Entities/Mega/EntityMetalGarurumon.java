@@ -58,20 +58,20 @@ public class EntityMetalGarurumon extends EntityBeastDigimon
 	{
 		// The search box spans x-4 to x+4.5, y-3 to y+3.5 and z-4 to z+4.5. That is the half-block
 		// box grown by 4, 3 and 4 on each side.
-		List list1 = this.field_70170_p.func_72872_a(EntityWarGreymon.class, AxisAlignedBB.func_72330_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70165_t + 0.5D, this.field_70163_u +0.5D, this.field_70161_v + 0.5D).func_72314_b(4.0D, 3.0D, 4.0D));
+		List list = this.field_70170_p.func_72872_a(EntityWarGreymon.class, AxisAlignedBB.func_72330_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70165_t + 0.5D, this.field_70163_u +0.5D, this.field_70161_v + 0.5D).func_72314_b(4.0D, 3.0D, 4.0D));
 		
 		// getOwner() is only used for the chat lines below.
 		EntityPlayer theplayer = this.getOwner();
 		
 		// With no WarGreymon in range on the server, nothing happens.
-		if (list1.isEmpty() && !this.field_70170_p.field_72995_K)
+		if (list.isEmpty() && !this.field_70170_p.field_72995_K)
 		{
 			return;
 		}
 		else
 		{
 			// Only the first WarGreymon found is checked. Any others in range are ignored.
-			EntityWarGreymon wargrey = (EntityWarGreymon) list1.get(0);
+			EntityWarGreymon wargrey = (EntityWarGreymon) list.get(0);
 			
 			// The partner must be tamed, at level 66 or more, at exactly 100 energy, and share
 			// this one's func_70905_p() value.

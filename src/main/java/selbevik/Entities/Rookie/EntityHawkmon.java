@@ -136,7 +136,7 @@ public class EntityHawkmon extends EntityAvianDigimon{
     }
     
     // takes no fall damage
-    protected void func_70069_a(final float p_70069_1_) {
+    protected void func_70069_a(final float distance) {
     }
     
     

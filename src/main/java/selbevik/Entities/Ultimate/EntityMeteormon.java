@@ -49,8 +49,8 @@ public class EntityMeteormon extends EntityEvilDigimon
     public boolean func_70601_bi()
     {
     	 // Floor of the bounding box bottom, so y 62.9 gives 62 and passes.
-    	 int i = MathHelper.func_76128_c(this.field_70121_D.field_72338_b);
-         if (i >= 63)
+    	 int minY = MathHelper.func_76128_c(this.field_70121_D.field_72338_b);
+         if (minY >= 63)
          {
          	return false;
          }
