@@ -12,7 +12,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
-/** Job 19: a tamed Digimon sits and stands on its owner's empty-handed click. */
+/** A tamed Digimon sits and stands on its owner's empty-handed click. */
 public class EntityDigimonAISitTest
 {
 	private static EntityAgumon agumon(World w, EntityPlayer owner)

@@ -19,7 +19,7 @@ import org.junit.Test;
 import selbevik.Game;
 import selbevik.Items.DigimobItems;
 
-/** Job 23: the meat crop, planted from small meat, grows and drops meat by its stage. */
+/** The meat crop, planted from small meat, grows and drops meat by its stage. */
 public class MeatCropTest
 {
 	/** The items a player gets by breaking the crop at (0, 64, 0). */

@@ -30,7 +30,7 @@ public class DigimonListTest
 	private final Minecraft mc = Minecraft.func_71410_x();
 	private final List<String> drawn = mc.field_71466_p.drawn;
 
-	/** Job 27: the key opens the list, a button there the status screen, and typing renames. */
+	/** The key opens the list, a button there the status screen, and typing renames. */
 	@Test
 	public void keyOpensListButtonOpensStatusTypingRenames()
 	{

@@ -15,7 +15,7 @@ import org.junit.Test;
 import selbevik.Blocks.DigimobBlocks;
 import selbevik.Game;
 
-/** Job 24: the vending machine block opens its screen. */
+/** The vending machine block opens its screen. */
 public class VendingMachineTest
 {
 	@Test

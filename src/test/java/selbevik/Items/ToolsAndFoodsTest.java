@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import selbevik.Game;
 
-/** Job 30: tools and weapons of digizoid, and foods a player eats. */
+/** Tools and weapons of digizoid, and foods a player eats. */
 public class ToolsAndFoodsTest
 {
 	@Test

@@ -20,7 +20,7 @@ import selbevik.Entities.Rookie.EntityTerriermon;
 import selbevik.Game;
 import selbevik.Items.DigimobItems;
 
-/** Job 4: achievements for crafting digivices, picking up black digizoid, and Dart. */
+/** Achievements for crafting digivices, picking up black digizoid, and Dart. */
 public class AchievementTest
 {
 	/** The player takes this result out of a crafting grid. */

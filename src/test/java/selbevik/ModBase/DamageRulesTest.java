@@ -17,7 +17,7 @@ import selbevik.Entities.Ultimate.EntityAndromon;
 import selbevik.Game;
 import selbevik.Items.DigimobItems;
 
-/** Job 3: who may hurt a Digimon, and by how much. */
+/** Who may hurt a Digimon, and by how much. */
 public class DamageRulesTest
 {
 	/** Health lost by the target when the player hits it with the held item. */

@@ -22,7 +22,7 @@ import org.junit.Test;
 import selbevik.Game;
 import selbevik.Items.DigimobItems;
 
-/** Job 2: leaves broken in certain biomes drop acorns, nuts, berries and fruit. */
+/** Leaves broken in certain biomes drop acorns, nuts, berries and fruit. */
 public class LeafDropTest
 {
 	@BeforeClass
