@@ -63,7 +63,7 @@ public class GuiHandlerSelbevik implements IGuiHandler {
 			{
 				if(world.field_72996_f.get(i) instanceof EntityDigimon && ((EntityDigimon)world.field_72996_f.get(i)).isTamed())
 				{
-					list.add((EntityDigimon)world.field_72996_f.get(i));
+					list.add(world.field_72996_f.get(i));
 				}
 			}
 			// If nothing is tamed, the list is empty and the screen shows only Close.

@@ -3,7 +3,6 @@ package selbevik.ModBase;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
 import selbevik.Entities.EntityDigimon;
-import selbevik.Entities.EntityDigimonGetSet;
 import selbevik.Items.DigimobItems;
 
 import java.util.Random;
@@ -34,7 +33,7 @@ public class SelbevikEventHandler {
 				EntityPlayer player = (EntityPlayer)event.source.func_76346_g();
 				System.out.println(digimon.getOwner());
 				//owners cannot hurt their own digimon
-				if(player.func_70005_c_().equalsIgnoreCase(((EntityDigimonGetSet)event.entity).func_70905_p()))
+				if(player.func_70005_c_().equalsIgnoreCase(digimon.func_70905_p()))
 				{
 					event.ammount = 0;
 				}
