@@ -64,13 +64,13 @@ public class DigimobRecipes
 
 		// Entry i supplies the top row for card metadata i, so this array's length must stay equal
 		// to the loop bound of 8.
-		Item bgw[] = {Items.field_151137_ax,Items.field_151034_e,Items.field_151032_g,Items.field_151081_bc,Items.field_151115_aP,Items.field_151016_H,Items.field_151008_G,Items.field_151103_aS};
+		Item cardMaterials[] = {Items.field_151137_ax,Items.field_151034_e,Items.field_151032_g,Items.field_151081_bc,Items.field_151115_aP,Items.field_151016_H,Items.field_151008_G,Items.field_151103_aS};
 		
 		for(int i = 0; i < 8; ++i)
 		{
 			// Metadata 8 is the base card that gets consumed. For example, i = 3 turns one meta-8
-			// card plus three of bgw[3] into card metadata 3.
-			GameRegistry.addRecipe(new ItemStack(DigimobItems.card, 1, i), new Object[]{"XXX", "OPO", "OOO", 'X', bgw[i], 'P', new ItemStack(DigimobItems.card, 1, 8)});
+			// card plus three of cardMaterials[3] into card metadata 3.
+			GameRegistry.addRecipe(new ItemStack(DigimobItems.card, 1, i), new Object[]{"XXX", "OPO", "OOO", 'X', cardMaterials[i], 'P', new ItemStack(DigimobItems.card, 1, 8)});
 		}
 		
 		for(int i = 0; i < 9; ++i)
