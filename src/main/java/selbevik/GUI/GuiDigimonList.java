@@ -16,7 +16,7 @@ import net.minecraft.util.ResourceLocation;
 public class GuiDigimonList extends GuiScreen
 {
     GuiTextField renameDigimonField;
-    public EntityDigimon digimonScreen;
+    public EntityDigimon digimon;
     private int guiImageWidth = 256;
     private int guiImageHeight = 199;
     public List tamedList;

@@ -18,12 +18,12 @@ public class GuiDigimonStatus extends GuiScreen
     private int guiImageWidth = 256;
     private int guiImageHeight = 199;
     GuiTextField renameDigimonField;
-    public EntityDigimon digimonScreen;
+    public EntityDigimon digimon;
     public GuiScreen prevScreen;
 
     public GuiDigimonStatus(EntityDigimon digimon, GuiScreen screen)
     {
-        this.digimonScreen = digimon;
+        this.digimon = digimon;
         this.prevScreen = screen;
 
         // A zero-sized field exists before func_73866_w_ runs, so key and draw calls never reach a
@@ -43,7 +43,7 @@ public class GuiDigimonStatus extends GuiScreen
             renameDigimonField = new GuiTextField(field_146289_q, 120, 172, 200, 20);
             // Caps the nickname at 12 characters.
             renameDigimonField.func_146203_f(12);
-            renameDigimonField.func_146180_a(this.digimonScreen.getNickname());
+            renameDigimonField.func_146180_a(this.digimon.getNickname());
             field_146292_n.add(new GuiButton(0, x + guiImageWidth - 102, y + guiImageHeight - 22, 100, 20, "Close"));
         }
     }
@@ -68,39 +68,39 @@ public class GuiDigimonStatus extends GuiScreen
         this.func_73729_b(x, y, 0, 0, 256, 256);
 
         super.func_73863_a(mouseX, mouseY, partialTicks);
-        easyString("Digimon : " + this.digimonScreen.getName(), 85, 40);
+        easyString("Digimon : " + this.digimon.getName(), 85, 40);
 
-        easyString("Tamer : " + this.digimonScreen.func_70905_p(), 85, 50);
+        easyString("Tamer : " + this.digimon.func_70905_p(), 85, 50);
 
-        easyString("Current Exp : " + this.digimonScreen.getExp(), 85, 60);
+        easyString("Current Exp : " + this.digimon.getExp(), 85, 60);
 
-        easyString("Level : " + this.digimonScreen.getLevel(), 85, 70);
+        easyString("Level : " + this.digimon.getLevel(), 85, 70);
 
-        easyString("HP : " + this.digimonScreen.func_110143_aJ() + "/" + this.digimonScreen.func_110138_aP(), 85, 85);
+        easyString("HP : " + this.digimon.func_110143_aJ() + "/" + this.digimon.func_110138_aP(), 85, 85);
 
-        easyString("EG : " + this.digimonScreen.getEnergy() + "/" + this.digimonScreen.getMaxEnergy(), 85, 95);
+        easyString("EG : " + this.digimon.getEnergy() + "/" + this.digimon.getMaxEnergy(), 85, 95);
 
 
         // One point is added per five levels, using integer division. Level 12 with attack 3 shows
         // 5.
-        easyString("Strength : " + (this.digimonScreen.getLevel() / 5 + this.digimonScreen.getAttack()), 85, 115);
+        easyString("Strength : " + (this.digimon.getLevel() / 5 + this.digimon.getAttack()), 85, 115);
 
-        easyString("Vitality    : " + this.digimonScreen.getDefense(), 85, 125);
+        easyString("Vitality    : " + this.digimon.getDefense(), 85, 125);
 
-        easyString("Brains    : " + this.digimonScreen.getBrains(), 85, 135);
+        easyString("Brains    : " + this.digimon.getBrains(), 85, 135);
 
 
-        easyString("Weight : " + this.digimonScreen.getWeight(), 240, 115);
+        easyString("Weight : " + this.digimon.getWeight(), 240, 115);
 
-        easyString("Age    : " + this.digimonScreen.getDigimonAge(), 240, 125);
+        easyString("Age    : " + this.digimon.getDigimonAge(), 240, 125);
 
-        easyString(this.digimonScreen.getNeededExp() + " exp for next lvl", 240, 60);
+        easyString(this.digimon.getNeededExp() + " exp for next lvl", 240, 60);
 
-        easyString("Type      : " + this.digimonScreen.getType(), 240, 85);
+        easyString("Type      : " + this.digimon.getType(), 240, 85);
 
-        easyString("Attribute : " + this.digimonScreen.getAttribute(), 240, 95);
+        easyString("Attribute : " + this.digimon.getAttribute(), 240, 95);
 
-        easyString("Element   : " + this.digimonScreen.getElement(), 240, 105);
+        easyString("Element   : " + this.digimon.getElement(), 240, 105);
         easyString("Nickname", 185, 160);
 
 
@@ -112,7 +112,7 @@ public class GuiDigimonStatus extends GuiScreen
         this.renameDigimonField.func_146201_a(typedChar, keyCode);
         // Runs on every key, so the nickname always equals the field text. The field starts with
         // the current nickname, so a key adds to it.
-        this.digimonScreen.setNickname(this.renameDigimonField.func_146179_b());
+        this.digimon.setNickname(this.renameDigimonField.func_146179_b());
         super.func_73869_a(typedChar, keyCode);
     }
 

@@ -73,10 +73,10 @@ public class DigimonListTest
 		assertEquals("[Close, mon0, mon1, mon2, mon3, mon4, mon5, mon6, mon7, mon8, mon9]", drawn.subList(0, 11).toString());
 
 		list.handleClick(10, 54, 0);
-		assertSame(tamed[1], ((GuiDigimonStatus)mc.field_71462_r).digimonScreen);
+		assertSame(tamed[1], ((GuiDigimonStatus)mc.field_71462_r).digimon);
 		mc.func_147108_a(list);
 		list.handleClick(75, 55, 0);
-		assertSame(tamed[9], ((GuiDigimonStatus)mc.field_71462_r).digimonScreen);
+		assertSame(tamed[9], ((GuiDigimonStatus)mc.field_71462_r).digimon);
 		mc.func_147108_a(list);
 		list.handleClick(330, 225, 0);
 		assertNull(mc.field_71462_r);
