@@ -82,45 +82,37 @@ public class SelbevikEventHandler {
 			if(b.field_76791_y.equals("Forest") && r.nextFloat() < 0.1F)
     		{
 				// The drop spawns at the block's integer coordinates.
-				EntityItem i = new EntityItem(event.world, event.x, event.y, event.z, new ItemStack(DigimobItems.acorn));
-				event.world.func_72838_d(i);
+				event.world.func_72838_d(new EntityItem(event.world, event.x, event.y, event.z, new ItemStack(DigimobItems.acorn)));
     		}
 			if(b.field_76791_y.equals("Forest") && r.nextFloat() < 0.01F)
     		{
-				EntityItem i = new EntityItem(event.world, event.x, event.y, event.z, new ItemStack(DigimobItems.goldenacorn));
-				event.world.func_72838_d(i);
+				event.world.func_72838_d(new EntityItem(event.world, event.x, event.y, event.z, new ItemStack(DigimobItems.goldenacorn)));
     		}
 			if((b.field_76791_y.equals("Birch Forest") || b.field_76791_y.equals("Birch Forest Hills")) && r.nextFloat() < 0.1F)
     		{
-				EntityItem i = new EntityItem(event.world, event.x, event.y, event.z, new ItemStack(DigimobItems.sweetnut));
-				event.world.func_72838_d(i);
+				event.world.func_72838_d(new EntityItem(event.world, event.x, event.y, event.z, new ItemStack(DigimobItems.sweetnut)));
     		}
 			if(b.field_76791_y.equals("Swampland") && r.nextFloat() < 0.1F)
     		{
-				EntityItem i = new EntityItem(event.world, event.x, event.y, event.z, new ItemStack(DigimobItems.orangebanana));
-				event.world.func_72838_d(i);
+				event.world.func_72838_d(new EntityItem(event.world, event.x, event.y, event.z, new ItemStack(DigimobItems.orangebanana)));
     		}
 			if((b.field_76791_y.equals("Cold Taiga") || b.field_76791_y.equals("Cold Taiga Hills")) && r.nextFloat() < 0.01F)
     		{
-				EntityItem i = new EntityItem(event.world, event.x, event.y, event.z, new ItemStack(DigimobItems.powerice));
-				event.world.func_72838_d(i);
+				event.world.func_72838_d(new EntityItem(event.world, event.x, event.y, event.z, new ItemStack(DigimobItems.powerice)));
     		}
 			if(b.field_76791_y.equals("ForestHills") && r.nextFloat() < 0.1F)
     		{
-				EntityItem i = new EntityItem(event.world, event.x, event.y, event.z, new ItemStack(DigimobItems.bigberry));
-				event.world.func_72838_d(i);
+				event.world.func_72838_d(new EntityItem(event.world, event.x, event.y, event.z, new ItemStack(DigimobItems.bigberry)));
     		}
 			// This is a second independent 10% roll in ForestHills, so both berries drop together
 			// about 1% of the time.
 			if(b.field_76791_y.equals("ForestHills") && r.nextFloat() < 0.1F)
     		{
-				EntityItem i = new EntityItem(event.world, event.x, event.y, event.z, new ItemStack(DigimobItems.calmberry));
-				event.world.func_72838_d(i);
+				event.world.func_72838_d(new EntityItem(event.world, event.x, event.y, event.z, new ItemStack(DigimobItems.calmberry)));
     		}
 			if(b.field_76791_y.equals("Roofed Forest") && r.nextFloat() < 0.1F)
     		{
-				EntityItem i = new EntityItem(event.world, event.x, event.y, event.z, new ItemStack(DigimobItems.blueapple));
-				event.world.func_72838_d(i);
+				event.world.func_72838_d(new EntityItem(event.world, event.x, event.y, event.z, new ItemStack(DigimobItems.blueapple)));
     		}
 		}
 	}
