@@ -51,7 +51,7 @@ public abstract class EntityDigimon extends EntityDigimonGetSet
 	public int weightmax;
 	public int tamemax;
 	public int digiLevel;
-	public int randomnumber;
+	public int digimonHitsTaken;
 	public boolean canBeRidden;
 	public boolean jogressed;
 	public long flighttimer;
@@ -126,7 +126,7 @@ public abstract class EntityDigimon extends EntityDigimonGetSet
 	}
 
 	/**
-	 * The SelbevikEventHandler blocks a Digimon's hit when randomnumber equals this.
+	 * The SelbevikEventHandler blocks a Digimon's hit when digimonHitsTaken equals this.
 	 */
 	public int calculateDefense()
 	{

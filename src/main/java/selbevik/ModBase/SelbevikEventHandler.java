@@ -49,17 +49,17 @@ public class SelbevikEventHandler {
 						}
 					}
 			}
-			// In Digimon-on-Digimon hits, randomnumber rises by one per hit. The block only fires
-			// on the hit where it equals calculateDefense().
+			// In Digimon-on-Digimon hits, digimonHitsTaken rises by one per hit. The block only
+			// fires on the hit where it equals calculateDefense().
 			if(event.source.func_76346_g() instanceof EntityDigimon)
 			{
-				if(digimon.calculateDefense() == digimon.randomnumber)
+				if(digimon.calculateDefense() == digimon.digimonHitsTaken)
 				{
 					event.ammount = 0;
 					System.out.println("blocked attack");
 				}
-				System.out.println(digimon.randomnumber);
-				digimon.randomnumber++;
+				System.out.println(digimon.digimonHitsTaken);
+				digimon.digimonHitsTaken++;
 			}
 			
 			
